@@ -1,0 +1,79 @@
+package app.addresselement;
+
+import M8.k;
+import M8.w_2;
+
+import O5.i_2;
+
+import a9.j_2;
+
+import android.app.ActivityOptions;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.y_2;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+
+import g7.g0_2;
+
+import h7.g_2;
+import h7.o_2;
+
+/**
+ * This fragment shows no UI of its own: it launches the address activity once its view exists and
+ * reports errors through errorCallback.
+ */
+public final class AddressElementFragment extends y_2 {
+    /**
+     * Static, so one key is shared by every instance. It must be set before R runs, or the launch
+     * is skipped.
+     */
+    public static String publishableKey = null;
+    /**
+     * Default configuration, limited to the listed two-letter country codes. Replace it before the
+     * view is created for it to take effect.
+     */
+    public o_2 configuration = new o_2(new g0_2(), null, w_2.l, null, null, null, null, k.A0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public MultiplexFunction errorCallback;
+
+    @Override
+    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        j_2.f("inflater", layoutInflater);
+        FrameLayout frameLayout = new FrameLayout(U());
+        // 8 is View.GONE, so the placeholder takes no layout space.
+        frameLayout.setVisibility(8);
+        return frameLayout;
+    }
+
+    @Override
+    public final void R(View view) {
+        j_2.f("view", view);
+        String publishableKey = AddressElementFragment.publishableKey;
+        // Without a key nothing is launched. If errorCallback is also null, the call returns
+        // silently.
+        if (publishableKey != null) {
+            AddressLauncherResultAdapter addressLauncherResultAdapter = new AddressLauncherResultAdapter(this);
+            Context application = U().getApplication();
+            j_2.e("getApplication(...)", application);
+            // Results from the activity are routed through the adapter to onAddressLauncherResult.
+            g.d_2 launcher = h(new AddressElementActivityContract(), new i_2(13, addressLauncherResultAdapter));
+            o_2 args = this.configuration;
+            j_2.f("configuration", args);
+            // Each call to R starts a new launch with the current configuration and custom enter
+            // and exit animations.
+            launcher.a(new g_2(publishableKey, args), new U4.f_2(21, ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
+            return;
+        }
+        MultiplexFunction multiplexFunction = this.errorCallback;
+        if (multiplexFunction != null) {
+            E4.d_2[] errorTypes = E4.d_2.$VALUES;
+            // Only the first argument is read by the callback; the null second argument is never
+            // read for this error.
+            multiplexFunction.g(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+        }
+    }
+}

@@ -1,0 +1,377 @@
+package app.addresselement;
+
+import A6.n_2;
+import A6.v_2;
+
+import B5.t_2;
+
+import C7.W_2;
+import C7.g_2;
+import C7.r_2;
+import C7.s_2;
+
+import D6.I1_2;
+import D6.l_2;
+
+import F4.q_2;
+
+import L8.y_2;
+
+import M8.m_2;
+import M8.o_2;
+
+import N7.G_2;
+
+import P5.I0_2;
+
+import Q2.h;
+import Q2.i_2;
+
+import V7.B_2;
+import V7.r0_2;
+
+import a9.j_2;
+
+import androidx.lifecycle.i0_2;
+
+import com.stripe.android.view.CardMultilineWidget;
+import com.stripe.android.view.CardNumberEditText;
+
+import d5.B0_2;
+import d5.X_2;
+
+import e8.m0_2;
+
+import g7.a0_2;
+
+import java.text.Collator;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+
+import m9.A_2;
+import m9.c0_2;
+import m9.j0_2;
+
+import p8.K_2;
+import p8.N;
+import p8.f0_2;
+
+import p9.h0_2;
+
+/**
+ * Two-argument callback whose behaviour is selected by {@code caseIndex}.
+ */
+public final class MultiplexFunction implements Z8.e_2 {
+    /**
+     * Cast to a different type in each case, so caseIndex and captured must be paired to match.
+     */
+    public final Object captured;
+    public final int caseIndex;
+
+    public MultiplexFunction(int caseIndex, Object captured) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object first, Object second) {
+        y_2 unit = y_2.a;
+        a5.c_2 resolvedText = null;
+        y6.a_2 updatedValue = null;
+        // Stays null unless a case assigns it, so case 3 returns null when no payment method is
+        // found.
+        Object result = null;
+        switch (this.caseIndex) {
+            // Address result: details present means submit; details null means report errorMap.
+            // The sheet is marked hidden either way.
+            case 0: {
+                h errorMap = (h) first;
+                h7.a_2 addressDetails = (h7.a_2) second;
+                AddressSheetView addressSheetView = (AddressSheetView) this.captured;
+                if (addressDetails != null) {
+                    AbstractMap resultMap = new i_2();
+                    resultMap.put("name", addressDetails.l);
+                    AbstractMap addressMap = new i_2();
+                    a0_2 address = addressDetails.m;
+                    addressMap.put("city", address != null ? address.l : null);
+                    addressMap.put("country", address != null ? address.m : null);
+                    addressMap.put("line1", address != null ? address.n : null);
+                    addressMap.put("line2", address != null ? address.o : null);
+                    addressMap.put("postalCode", address != null ? address.p : null);
+                    addressMap.put("state", address != null ? address.q : null);
+                    resultMap.put("address", addressMap);
+                    resultMap.put("phone", addressDetails.n);
+                    Boolean checkboxSelected = addressDetails.o;
+                    // A missing checkbox value is reported as false, never null.
+                    resultMap.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
+                    addressSheetView.getId();
+                    Q2.d_2 context = addressSheetView.context;
+                    j_2.f("context", context);
+                    q_2 eventEmitter = (q_2) new G_2(6, context.b).n;
+                    // With no emitter the submit event is dropped, but the sheet is still marked
+                    // hidden below.
+                    if (eventEmitter != null) {
+                        addressSheetView.getId();
+                        AddressSheetEvent event = AddressSheetEvent.OnSubmit;
+                        D8.c_2 dispatcher = (D8.c_2) ((G_2) eventEmitter.m).m;
+                        boolean submit = false;
+                        // OnSubmit is always used here, so eventName is always topSubmitAction on
+                        // this path.
+                        switch (event.ordinal()) {
+                            case 0:
+                                submit = true;
+                                break;
+                            case 1:
+                                break;
+                            default:
+                                throw new B2.G_2();
+                        }
+                        String eventName = submit ? "topSubmitAction" : "topErrorAction";
+                        dispatcher.getClass();
+                        dispatcher.a.R(eventName, resultMap, null);
+                    }
+                } else {
+                    addressSheetView.emitError(errorMap);
+                }
+                addressSheetView.sheetVisible = false;
+                return unit;
+            }
+            case 1: {
+                t_2 state = (t_2) first;
+                V5.e_2 async = (V5.e_2) second;
+                j_2.f("$this$execute", state);
+                j_2.f("async", async);
+                String capturedValue = ((I0_2) this.captured).m;
+                // The captured string is kept only when async is a V5.b_2; otherwise that field is
+                // cleared to null.
+                return t_2.a(state, async instanceof V5.b_2 ? capturedValue : null, null, null, async, 45);
+            }
+            case 2: {
+                List list = (List) first;
+                String selectedId = (String) second;
+                j_2.f("paymentMethods", list);
+                List<I1_2> paymentMethods = list;
+                // The result has one entry per payment method, in the same order.
+                List arrayList = new ArrayList(o_2.s0(paymentMethods, 10));
+                for (I1_2 paymentMethod : paymentMethods) {
+                    v_2 formArgs = (v_2) this.captured;
+                    arrayList.add(a.a_2.O(paymentMethod, (g_2) formArgs.f, (n_2) formArgs.d, selectedId));
+                }
+                return arrayList;
+            }
+            case 3: {
+                List paymentMethods = (List) first;
+                I1_2 selected = (I1_2) second;
+                j_2.f("paymentMethods", paymentMethods);
+                r_2 args = (r_2) this.captured;
+                n_2 config = args.a;
+                // With no explicit selection, falls back to m_2.G0 of the list; the result is null
+                // if that is null too.
+                if (selected == null) {
+                    selected = (I1_2) m_2.G0(paymentMethods);
+                }
+                return selected != null ? a.a_2.O(selected, args.g, config, null) : result;
+            }
+            case 4: {
+                boolean booleanValue = ((Boolean) first).booleanValue();
+                p7.e_2 entries = (p7.e_2) second;
+                s_2 selection = (s_2) this.captured;
+                String key = selection.a;
+                y6.a_2 current = selection.g;
+                // Without a current value, updatedValue stays null. A missing entry or key lookup
+                // still updates it, just with a null field.
+                if (current != null) {
+                    p7.e_2 entry = entries != null ? entries.h(key) : null;
+                    updatedValue = y6.a_2.a(current, null, entry != null ? entry.m : null, 63);
+                    result = updatedValue;
+                }
+                return new W_2(key, booleanValue, selection.e, selection.b, selection.c, updatedValue);
+            }
+            case 5: {
+                a5.c_2 text = (a5.c_2) first;
+                ((Boolean) second).getClass();
+                h0_2 stateFlow = ((S6.n_2) this.captured).g.e;
+                // h fails when another writer changed the value after getValue. The loop rereads
+                // and retries, so this update is not lost.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    S6.s_2 state = (S6.s_2) value;
+                    if (stateFlow.h(value, S6.s_2.a(state, null, false, null, false, null, text, 31))) {
+                        return unit;
+                    }
+                }
+            }
+            case 6: {
+                boolean booleanValue = ((Boolean) first).booleanValue();
+                String fieldValue = (String) second;
+                j_2.f("fieldValue", fieldValue);
+                return k3.d_2.d0(new L8.i_2(((V7.G_2) this.captured).a, new j8.a_2(fieldValue, booleanValue)));
+            }
+            case 7: {
+                l_2 brand = (l_2) first;
+                String fieldValue = (String) second;
+                j_2.f("brand", brand);
+                j_2.f("fieldValue", fieldValue);
+                r0_2 field = (r0_2) this.captured;
+                B_2 config = field.l;
+                return B_2.a(brand, fieldValue, brand.a());
+            }
+            case 8: {
+                W4.c_2 left = (W4.c_2) first;
+                W4.c_2 right = (W4.c_2) second;
+                // Sorts by field m in locale-aware order, using the captured Collator's rules.
+                return ((Collator) this.captured).compare(left.m, right.m);
+            }
+            case 9: {
+                a5.c_2 text = (a5.c_2) first;
+                boolean booleanValue = ((Boolean) second).booleanValue();
+                ((B0_2) this.captured).u(new X_2(text, booleanValue));
+                return unit;
+            }
+            case 10: {
+                String value = (String) first;
+                Integer minLength = (Integer) second;
+                j_2.f("value", value);
+                // A null minimum counts as 0. With the captured flag n set, any length passes. For
+                // example, "abc" with minimum 5 is false unless n is true.
+                if (value.length() >= (minLength != null ? minLength.intValue() : 0) || ((m0_2) this.captured).n) {
+                    return Boolean.TRUE;
+                }
+                return Boolean.FALSE;
+            }
+            case 11: {
+                I1_2 left = (I1_2) first;
+                I1_2 right = (I1_2) second;
+                String leftId = left.l;
+                I1_2 preferred = (I1_2) this.captured;
+                // Puts the preferred method first. When both ids match it, left still wins. Any
+                // other pair compares equal.
+                if (j_2.a(leftId, preferred.l)) {
+                    return Integer.valueOf(-1);
+                }
+                return Integer.valueOf(j_2.a(right.l, preferred.l) ? 1 : 0);
+            }
+            case 12: {
+                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                p8.m0_2 viewModel = (p8.m0_2) second;
+                j_2.f("$this$doWithCardWidgetViewModel", owner);
+                j_2.f("viewModel", viewModel);
+                p8.t_2 widget = (p8.t_2) this.captured;
+                String onBehalfOf = widget.z;
+                // Only pushes onBehalfOf when it is set and differs, so an unchanged value does
+                // not call m again.
+                if (onBehalfOf != null && !j_2.a(viewModel.r, onBehalfOf)) {
+                    viewModel.m(widget.z);
+                }
+                return unit;
+            }
+            case 13: {
+                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                p8.m0_2 viewModel = (p8.m0_2) second;
+                j_2.f("$this$doWithCardWidgetViewModel", owner);
+                j_2.f("viewModel", viewModel);
+                N widget = (N) this.captured;
+                String onBehalfOf = widget.M;
+                if (onBehalfOf != null && !j_2.a(viewModel.r, onBehalfOf)) {
+                    viewModel.m(widget.M);
+                }
+                // Launches a collector in the owner's lifecycle scope, so it stops with that
+                // lifecycle.
+                A_2.u(i0_2.h(owner), null, null, new K_2(owner, viewModel.q, null, widget), 3);
+                return unit;
+            }
+            case 14: {
+                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                p8.m0_2 viewModel = (p8.m0_2) second;
+                h9.d_2[] properties = CardMultilineWidget.P;
+                j_2.f("$this$doWithCardWidgetViewModel", owner);
+                j_2.f("viewModel", viewModel);
+                CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.captured;
+                String onBehalfOf = cardMultilineWidget.H;
+                if (onBehalfOf != null && !j_2.a(viewModel.r, onBehalfOf)) {
+                    viewModel.m(cardMultilineWidget.H);
+                }
+                A_2.u(i0_2.h(owner), null, null, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget), 3);
+                return unit;
+            }
+            case 15: {
+                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                p8.m0_2 viewModel = (p8.m0_2) second;
+                int cardNumberConstant = CardNumberEditText.b0;
+                j_2.f("$this$doWithCardWidgetViewModel", owner);
+                j_2.f("viewModel", viewModel);
+                // Unlike cases 12 to 14, no onBehalfOf sync is done here; only the collector is
+                // launched.
+                A_2.u(i0_2.h(owner), null, null, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured), 3);
+                return unit;
+            }
+            // Folded over context elements: each matching element adds 1, and any mismatch sets
+            // the count to Integer.MIN_VALUE.
+            case 16: {
+                int intValue = (Integer) first;
+                P8.f_2 element = (P8.f_2) second;
+                P8.g_2 key = element.getKey();
+                P8.f_2 collectorElement = ((q9.y_2) this.captured).p.y(key);
+                if (key == m9.v_2.m) {
+                    // Walk up the job hierarchy to verify emission happens in the collector's coroutine.
+                    c0_2 expectedJob = (c0_2) collectorElement;
+                    c0_2 currentJob = (c0_2) element;
+                    while (currentJob != null) {
+                        // Skips over r9.q_2 scopes, stopping at the expected job or the first job
+                        // of another kind.
+                        if (currentJob == expectedJob || !(currentJob instanceof r9.q_2)) {
+                            result = currentJob;
+                            break;
+                        }
+                        r9.q_2 scope = (r9.q_2) currentJob;
+                        m9.n_2 parentHandle = (m9.n_2) j0_2.m.get(scope);
+                        if (parentHandle != null) {
+                            currentJob = parentHandle.getParent();
+                            continue;
+                        }
+                        // With no parent handle the walk ends and result stays at its last value,
+                        // null if nothing was found.
+                        currentJob = null;
+                    }
+                    if (result != expectedJob) {
+                        String message = ("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + result + ", expected child of " + expectedJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                .toString();
+                        throw new IllegalStateException(message);
+                    } else if (expectedJob != null) {
+                        intValue++;
+                    }
+                } else if (element != collectorElement) {
+                    // Integer.MIN_VALUE makes the folded total unmistakably unequal to the element
+                    // count, even after later increments.
+                    intValue = Integer.MIN_VALUE;
+                } else {
+                    intValue++;
+                }
+                return Integer.valueOf(intValue);
+            }
+            default: {
+                s7.g_2 state = (s7.g_2) first;
+                boolean booleanValue = ((Boolean) second).booleanValue();
+                j_2.f("state", state);
+                s7.b_2 pending = state.o;
+                // The state is rebuilt only when there is a pending item and l returned text;
+                // otherwise it is returned unchanged.
+                if (pending != null) {
+                    resolvedText = ((s7.y_2) this.captured).l(pending.r, booleanValue);
+                    result = resolvedText;
+                }
+                if (pending != null && resolvedText != null) {
+                    s7.f_2 resultIdentifier = pending.l;
+                    j_2.f("resultIdentifier", resultIdentifier);
+                    // Copies every pending field except the text, which is replaced by the
+                    // resolved value.
+                    state = s7.g_2.h(state, false, new s7.b_2(resultIdentifier, pending.m, pending.n, pending.o, pending.p, resolvedText, pending.r, pending.s), 23);
+                }
+                return state;
+            }
+        }
+    }
+}

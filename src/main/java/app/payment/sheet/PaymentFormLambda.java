@@ -1,0 +1,230 @@
+package app.payment.sheet;
+
+import app.sync.SyncEvent;
+import app.sync.SyncStatus;
+
+import builders.BuilderScope;
+
+import collections.ListElements;
+import collections.ListsKt;
+import collections.Maps;
+
+import androidx.lifecycle.m0_2;
+
+import core.Pair;
+import core.Unit;
+
+import cvc.CvcConfirmed;
+import cvc.CvcDismissed;
+import cvc.CvcInput;
+import cvc.CvcScreenState;
+
+import fields.FieldIdentifier;
+
+import forms.FormFieldEntry;
+
+import functions.Function1;
+
+import model.Address;
+import model.CardBrand;
+import model.CardDetail;
+import model.PaymentDetail;
+
+import runtime.Preconditions;
+
+import savedmethods.SavedMethodsState;
+
+import semantics.SemanticsFlags;
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
+
+import store.StoreState;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Each instance runs only the body chosen by kind. The only field is final, so one instance can be
+ * shared by any number of callers.
+ */
+public final class PaymentFormLambda implements Function1 {
+    // Selects which of the bundled lambda bodies runs.
+    public final int kind;
+
+    /**
+     * Values 0 through 22 pick a case. Any other value falls to the default, which only checks for
+     * a BuilderScope argument and returns Unit.
+     */
+    public PaymentFormLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Stays null unless case 1 finds a complete entry with a non-null value.
+        String str = null;
+        switch (this.kind) {
+            case 0:
+                SyncEvent syncEvent = (SyncEvent) obj;
+                Preconditions.checkParameter("it", syncEvent);
+                return Unit.INSTANCE;
+            case 1:
+                FormFieldEntry entry = (FormFieldEntry) obj;
+                Preconditions.checkParameter("formFieldEntry", entry);
+                // An incomplete entry, or a complete one with a null value, yields "" rather than
+                // null, so case 1 always returns a String.
+                FormFieldEntry completeEntry = entry.isComplete ? entry : null;
+                if (completeEntry != null) {
+                    String entryValue = completeEntry.value;
+                    if (entryValue != null) {
+                        str = entryValue;
+                    }
+                }
+                return str == null ? "" : str;
+            case 2:
+                FormFieldEntry entry2 = (FormFieldEntry) obj;
+                Preconditions.checkParameter("it", entry2);
+                return Boolean.valueOf(entry2.isComplete);
+            case 3:
+                FormFieldEntry entry3 = (FormFieldEntry) obj;
+                Preconditions.checkParameter("it", entry3);
+                return Boolean.valueOf(entry3.isComplete);
+            case 4:
+                FormFieldEntry entry4 = (FormFieldEntry) obj;
+                Preconditions.checkParameter("it", entry4);
+                return Boolean.valueOf(entry4.isComplete);
+            case 5:
+                // True only when every pair's entry is complete; an empty list gives true. Each
+                // element must be a Pair whose second is a FormFieldEntry, or the cast throws.
+                List values = (List) obj;
+                Preconditions.checkParameter("formFieldValues", values);
+                boolean allComplete = true;
+                if (!values.isEmpty()) {
+                    Iterator iterator = values.iterator();
+                    while (iterator.hasNext()) {
+                        if (!((FormFieldEntry) ((Pair) iterator.next()).second).isComplete) {
+                            allComplete = false;
+                            break;
+                        }
+                    }
+                }
+                return Boolean.valueOf(allComplete);
+            case 6:
+                FormFieldEntry fieldEntry = (FormFieldEntry) obj;
+                Preconditions.checkParameter("formFieldEntry", fieldEntry);
+                // Unlike case 1, cases 6 and 7 return null for an incomplete entry.
+                FormFieldEntry filledEntry = fieldEntry.isComplete ? fieldEntry : null;
+                if (filledEntry != null) {
+                    return filledEntry.value;
+                }
+                return null;
+            case 7:
+                FormFieldEntry otherEntry = (FormFieldEntry) obj;
+                Preconditions.checkParameter("formFieldEntry", otherEntry);
+                FormFieldEntry otherFilledEntry = otherEntry.isComplete ? otherEntry : null;
+                if (otherFilledEntry != null) {
+                    return otherFilledEntry.value;
+                }
+                return null;
+            case 8:
+                Iterable<Pair> pairs = (List) obj;
+                Preconditions.checkParameter("formFieldValues", pairs);
+                // The map is sized from the list size, or from 10 when the size is unknown, and
+                // never below 16.
+                int capacity = Maps.mapCapacity(ListsKt.collectionSizeOrDefault(pairs, 10));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                LinkedHashMap valuesById = new LinkedHashMap(capacity);
+                for (Pair pair : pairs) {
+                    // Values are stored whether or not the entry is complete. A later pair with
+                    // the same identifier overwrites an earlier one.
+                    valuesById.put(pair.first, ((FormFieldEntry) pair.second).value);
+                }
+                FieldIdentifier.Companion.getClass();
+                // Identifiers absent from the list read as null and reach the Address as null.
+                String line1 = (String) valuesById.get(FieldIdentifier.LINE1);
+                String line2 = (String) valuesById.get(FieldIdentifier.LINE2);
+                String city = (String) valuesById.get(FieldIdentifier.CITY);
+                String region = (String) valuesById.get(FieldIdentifier.STATE);
+                String country = (String) valuesById.get(FieldIdentifier.COUNTRY);
+                String postalCode = (String) valuesById.get(FieldIdentifier.POSTAL_CODE);
+                // The constructor takes city, country, line1, line2, postal code, region, which is
+                // not the order the values were read in.
+                return new Address(city, country, line1, line2, postalCode, region);
+            case 9:
+                List identifiers = (List) obj;
+                Preconditions.checkParameter("it", identifiers);
+                return (FieldIdentifier) ListElements.first(identifiers);
+            case 10:
+                SyncStatus status = (SyncStatus) obj;
+                // A null status passes through as null. Otherwise a copy with false is returned
+                // and the original is left untouched.
+                return status != null ? SyncStatus.copy(status, false) : null;
+            case 11:
+                SyncStatus ignoredStatus = (SyncStatus) obj;
+                // The argument is ignored; the result is always null.
+                return null;
+            case 12:
+                String text = (String) obj;
+                Preconditions.checkParameter("it", text);
+                return Unit.INSTANCE;
+            case 13:
+                SemanticsReceiver progressReceiver = (SemanticsReceiver) obj;
+                Preconditions.checkParameter("$this$semantics", progressReceiver);
+                SemanticsProperties.setTestTag(progressReceiver, "CircularProgressIndicator");
+                return Unit.INSTANCE;
+            case 14:
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Preconditions.checkParameter("$this$semantics", receiver);
+                SemanticsFlags.markInvisible(receiver);
+                return Unit.INSTANCE;
+            case 15:
+                SemanticsReceiver otherReceiver = (SemanticsReceiver) obj;
+                Preconditions.checkParameter("$this$semantics", otherReceiver);
+                SemanticsFlags.markInvisible(otherReceiver);
+                return Unit.INSTANCE;
+            case 16:
+                String label = (String) obj;
+                Preconditions.checkParameter("it", label);
+                return Unit.INSTANCE;
+            case 17:
+                String message = (String) obj;
+                Preconditions.checkParameter("it", message);
+                return Unit.INSTANCE;
+            case 18:
+                CvcScreenState screenState = (CvcScreenState) obj;
+                Preconditions.checkParameter("state", screenState);
+                CvcInput input = screenState.input;
+                // Only complete input confirms, carrying its text. Incomplete input dismisses with
+                // no text.
+                return input.isComplete ? new CvcConfirmed(input.text) : CvcDismissed.INSTANCE;
+            case 19:
+                SemanticsReceiver lastReceiver = (SemanticsReceiver) obj;
+                Preconditions.checkParameter("$this$semantics", lastReceiver);
+                SemanticsFlags.markInvisible(lastReceiver);
+                return Unit.INSTANCE;
+            case 20:
+                StoreState storeState = (StoreState) obj;
+                Preconditions.checkParameter("$this$setState", storeState);
+                return StoreState.copy(storeState, null, null, null, 7);
+            case 21:
+                PaymentDetail detail = (PaymentDetail) obj;
+                Preconditions.checkParameter("it", detail);
+                return m0_2.x("payment_detail_", detail.getId());
+            case 22:
+                SavedMethodsState methodsState = (SavedMethodsState) obj;
+                Preconditions.checkParameter("it", methodsState);
+                PaymentDetail selected = methodsState.selected;
+                // Only a selected card detail can supply a brand. A null selection, a non-card
+                // selection or a card with no brand all give CardBrand.Unknown.
+                CardDetail card = selected instanceof CardDetail ? (CardDetail) selected : null;
+                CardBrand brand = card != null ? card.brand : null;
+                return brand == null ? CardBrand.Unknown : brand;
+            default:
+                Preconditions.checkParameter("<this>", (BuilderScope) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

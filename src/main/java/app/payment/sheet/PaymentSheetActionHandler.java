@@ -1,0 +1,421 @@
+package app.payment.sheet;
+
+import validation.ValidatorFactory;
+
+import app.sync.SyncEvent;
+
+import errors.UnknownSpecException;
+
+import model.CardBrand;
+import model.CardDefaults;
+import model.CardParams;
+import model.PaymentDetail;
+import model.PaymentMethodData;
+import model.ResolvableText;
+
+import intents.IntentInfo;
+import intents.NextAction;
+import intents.RedirectAction;
+import intents.VoucherAction;
+
+import ui.SpecFactory;
+import ui.Texts;
+
+import androidx.lifecycle.i0_2;
+
+import fields.FieldConfig;
+
+import coroutines.Launcher;
+
+import flow.StateHolder;
+
+import controls.ButtonState;
+
+import cvc.CvcAction;
+import cvc.CvcInteractor;
+import cvc.CvcScreenState;
+import cvc.CvcInput;
+import cvc.CvcStateHolder;
+
+import savedmethods.DetailRemovalTask;
+import savedmethods.DefaultSelectionTask;
+import savedmethods.SavedMethodsState;
+import savedmethods.SavedMethodsViewModel;
+
+import actions.ScreenAction;
+import actions.ScreenInteractor;
+
+import cardconfig.CardSettings;
+
+import cardform.CardFormState;
+import cardform.CardFormViewModel;
+
+import cards.CardInput;
+
+import config.CardConfig;
+
+import core.Unit;
+
+import functions.Function1;
+
+import handlers.SelectionHandler;
+
+import link.LinkViewModel;
+
+import loading.SheetLoader;
+
+import messages.UiMessage;
+
+import reporting.ErrorReporter;
+
+import results.ConfirmCanceled;
+import results.ConfirmData;
+import results.ConfirmFailed;
+import results.ConfirmResult;
+import results.ConfirmSucceeded;
+import results.ConfirmedIntent;
+import results.LaunchCanceled;
+import results.LaunchFailed;
+import results.LaunchResult;
+import results.LaunchSucceeded;
+
+import selection.PaymentSelection;
+import selection.SelectionOption;
+
+import runtime.FunctionReference;
+import runtime.Preconditions;
+
+/**
+ * Each instance is a bound function reference. The receiver is cast to the type the chosen kind
+ * expects, and a mismatch throws ClassCastException.
+ */
+public final class PaymentSheetActionHandler extends FunctionReference implements Function1 {
+    // Selects which of the bundled function references runs.
+    public final int kind;
+
+    public PaymentSheetActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        // The super constructor takes flags before owner, which is not the order this constructor
+        // receives them in.
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both stay null except in case 5 when a confirm title resolves. Cases 0 and 3 rely on
+        // fallback being null.
+        String str = null;
+        Object fallback = null;
+        Unit unit = Unit.INSTANCE;
+        Object target = receiver;
+        switch (this.kind) {
+            case 0: {
+                PaymentSelection selection = (PaymentSelection) obj;
+                SelectionHandler handler = (SelectionHandler) target;
+                ((Function1) handler.onSelected).invoke(selection);
+                ValidatorFactory validator = handler.validator;
+                // A null selection resets the flow to the validator's default option, and any
+                // non-null selection sets null. Case 3 repeats this body exactly.
+                Object option = selection == null ? (SelectionOption) validator.defaultOption : fallback;
+                ((StateHolder) validator.selectionFlow).setValue(option);
+                return unit;
+            }
+            case 1: {
+                SyncEvent event = (SyncEvent) obj;
+                Preconditions.checkParameter("p0", event);
+                LinkViewModel viewModel = (LinkViewModel) target;
+                StateHolder eventState = viewModel.eventState;
+                eventState.update(null, event);
+                return unit;
+            }
+            case 2: {
+                UiMessage message = (UiMessage) obj;
+                ((LinkViewModel) target).showMessage(message);
+                return unit;
+            }
+            case 3: {
+                PaymentSelection selection = (PaymentSelection) obj;
+                SelectionHandler handler = (SelectionHandler) target;
+                ((Function1) handler.onSelected).invoke(selection);
+                ValidatorFactory validator = handler.validator;
+                Object option = selection == null ? (SelectionOption) validator.defaultOption : fallback;
+                ((StateHolder) validator.selectionFlow).setValue(option);
+                return unit;
+            }
+            case 4: {
+                LaunchResult result = (LaunchResult) obj;
+                Preconditions.checkParameter("p0", result);
+                SheetViewModel viewModel = (SheetViewModel) target;
+                // The flag is cleared before the result is inspected, so it is false after every
+                // outcome, including the throw for an unknown result.
+                viewModel.savedState.set("has_launched", Boolean.FALSE);
+                if (result instanceof LaunchSucceeded) {
+                    LaunchSucceeded succeeded = (LaunchSucceeded) result;
+                    StateHolder state;
+                    Object current;
+                    SheetState sheetState;
+                    PaymentMethodSource source;
+                    String titleText;
+                    UiMessage message;
+                    boolean isDeferred;
+                    String label;
+                    String detail;
+                    // The new state is built from the value just read and written only if nothing
+                    // changed it in between. Otherwise everything is read and built again.
+                    do {
+                        state = viewModel.state;
+                        current = state.getValue();
+                        sheetState = (SheetState) current;
+                        PaymentMethodData paymentMethod = succeeded.paymentMethod;
+                        source = new PaymentMethodSource(paymentMethod);
+                        ResolvableText title = succeeded.title;
+                        titleText = title != null ? title.resolve() : null;
+                        // Launch success passes false here, while a confirmed redirect passes
+                        // true.
+                        message = SheetViewModel.buildMessage(viewModel, false);
+                        isDeferred = succeeded.isDeferred;
+                        label = succeeded.label;
+                        detail = succeeded.detail;
+                    } while (!state.compareAndSet(current, SpecFactory.withResult(sheetState,
+                            new SheetResult(source, label, detail, titleText, null, message, false, isDeferred))));
+                } else if (result instanceof LaunchFailed) {
+                    viewModel.showError(Texts.fromResource(2131821022));
+                } else {
+                    // Canceled clears the error with null. Any other unknown LaunchResult subtype
+                    // throws.
+                    if (!(result instanceof LaunchCanceled)) {
+                        throw new UnknownSpecException();
+                    }
+                    viewModel.showError(null);
+                }
+                return unit;
+            }
+            case 5: {
+                ConfirmResult result = (ConfirmResult) obj;
+                Preconditions.checkParameter("p0", result);
+                SheetViewModel viewModel = (SheetViewModel) target;
+                viewModel.savedState.set("has_launched", Boolean.FALSE);
+                if (result instanceof ConfirmSucceeded) {
+                    ConfirmData data = ((ConfirmSucceeded) result).data;
+                    ResolvableText title = data.title;
+                    if (title != null) {
+                        // The title is resolved once, before any retry loop. A missing title
+                        // leaves the text null in the result.
+                        str = title.resolve();
+                        fallback = str;
+                    }
+                    ConfirmedIntent intent = data.intent;
+                    if (intent != null) {
+                        IntentInfo info = intent.info;
+                        NextAction nextAction = info.nextAction;
+                        boolean isRedirect = nextAction instanceof RedirectAction;
+                        StateHolder state = viewModel.state;
+                        String intentId = info.id;
+                        // Redirect results carry the action's pending flag and pass false for
+                        // deferred. Voucher results pass false for both.
+                        if (isRedirect) {
+                            Object current;
+                            SheetState sheetState;
+                            IntentIdSource source;
+                            String label;
+                            UiMessage message;
+                            String detail;
+                            String id;
+                            boolean isPending;
+                            do {
+                                current = state.getValue();
+                                sheetState = (SheetState) current;
+                                // Source and id both come from info.id.
+                                source = new IntentIdSource(intentId);
+                                RedirectAction redirect = (RedirectAction) nextAction;
+                                label = redirect.label;
+                                message = SheetViewModel.buildMessage(viewModel, true);
+                                detail = redirect.detail;
+                                id = info.id;
+                                isPending = redirect.isPending;
+                            } while (!state.compareAndSet(current, SpecFactory.withResult(sheetState,
+                                    new SheetResult(source, label, detail, str, id, message, isPending, false))));
+                        } else if (nextAction instanceof VoucherAction) {
+                            Object current;
+                            SheetState sheetState;
+                            IntentIdSource source;
+                            String label;
+                            UiMessage message;
+                            String detail;
+                            String id;
+                            do {
+                                current = state.getValue();
+                                sheetState = (SheetState) current;
+                                source = new IntentIdSource(intentId);
+                                VoucherAction voucher = (VoucherAction) nextAction;
+                                label = voucher.label;
+                                message = SheetViewModel.buildMessage(viewModel, false);
+                                detail = voucher.detail;
+                                id = info.id;
+                            } while (!state.compareAndSet(current, SpecFactory.withResult(sheetState,
+                                    new SheetResult(source, label, detail, str, id, message, false, false))));
+                        } else {
+                            // A null next action is reported as an error, while an unrecognised
+                            // action type throws.
+                            if (nextAction != null) {
+                                throw new UnknownSpecException();
+                            }
+                            viewModel.showError(Texts.fromResource(2131821022));
+                        }
+                    } else {
+                        // A success that carries no intent is shown as the same error as a
+                        // failure.
+                        viewModel.showError(Texts.fromResource(2131821022));
+                    }
+                } else if (result instanceof ConfirmFailed) {
+                    viewModel.showError(Texts.fromResource(2131821022));
+                } else {
+                    // Canceled clears the error. Any other ConfirmResult subtype throws.
+                    if (!(result instanceof ConfirmCanceled)) {
+                        throw new UnknownSpecException();
+                    }
+                    viewModel.showError(null);
+                }
+                return unit;
+            }
+            case 6: {
+                CardInput input = (CardInput) obj;
+                CardFormViewModel viewModel = (CardFormViewModel) target;
+                CardConfig defaultConfig = CardDefaults.DEFAULT_CONFIG;
+                CardSettings settings = viewModel.settings;
+                CardParams params;
+                // Null card input leaves params null. The button is Enabled exactly when params is
+                // non-null.
+                if (input != null) {
+                    params = android.support.v4.media.session.b_2.g0(input, "card", settings.billingConfig);
+                } else {
+                    params = null;
+                }
+                StateHolder state;
+                Object value;
+                do {
+                    state = viewModel.state;
+                } while (!state.compareAndSet(value = state.getValue(),
+                        CardFormState.copy((CardFormState) value, params != null ? ButtonState.Enabled : ButtonState.Disabled, params, null, 43)));
+                return unit;
+            }
+            case 7: {
+                Throwable error = (Throwable) obj;
+                Preconditions.checkParameter("p0", error);
+                ((ErrorReporter) target).report(error);
+                return unit;
+            }
+            case 8: {
+                ScreenAction action = (ScreenAction) obj;
+                Preconditions.checkParameter("p0", action);
+                ((ScreenInteractor) target).handleAction(action);
+                return unit;
+            }
+            case 9: {
+                CvcAction action = (CvcAction) obj;
+                Preconditions.checkParameter("p0", action);
+                ((CvcInteractor) target).handleAction(action);
+                return unit;
+            }
+            case 10: {
+                String text = (String) obj;
+                Preconditions.checkParameter("p0", text);
+                CvcStateHolder holder = (CvcStateHolder) target;
+                StateHolder state;
+                Object current;
+                CvcScreenState screenState;
+                CvcInput input;
+                do {
+                    state = holder.state;
+                    current = state.getValue();
+                    screenState = (CvcScreenState) current;
+                    input = screenState.input;
+                    // When the text is too long, the previous input is kept, but the state is
+                    // still rewritten with false.
+                    int length = text.length();
+                    CardBrand brand = input.brand;
+                    // Only accept the new text while it fits the brand's CVC length.
+                    if (length <= brand.getMaxCvcLength()) {
+                        input = new CvcInput(text, brand);
+                    }
+                } while (!state.compareAndSet(current, CvcScreenState.copy(screenState, input, false, 11)));
+                return unit;
+            }
+            case 11: {
+                Throwable error = (Throwable) obj;
+                Preconditions.checkParameter("p0", error);
+                ((ErrorReporter) target).report(error);
+                return unit;
+            }
+            case 12: {
+                PaymentDetail detail = (PaymentDetail) obj;
+                Preconditions.checkParameter("p0", detail);
+                SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
+                // Choosing the already selected detail does nothing. Both fields are cleared
+                // before the new selection is stored.
+                if (!detail.equals(((SavedMethodsState) viewModel.state.getValue()).selected)) {
+                    FieldConfig primaryField = viewModel.primaryField;
+                    // The primary field is cleared through its formatter, while the secondary
+                    // field is set to "" directly.
+                    primaryField.onValueChange(primaryField.formatter.format(""));
+                    viewModel.secondaryField.onValueChange("");
+                    StateHolder mutableState;
+                    Object value;
+                    do {
+                        mutableState = viewModel.mutableState;
+                    } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                            SavedMethodsState.copy((SavedMethodsState) value, null, detail, false, null, null, null, null, null, 2045)));
+                }
+                return unit;
+            }
+            case 13: {
+                PaymentDetail detail = (PaymentDetail) obj;
+                Preconditions.checkParameter("p0", detail);
+                SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
+                StateHolder mutableState;
+                Object current;
+                SavedMethodsState methodsState;
+                do {
+                    mutableState = viewModel.mutableState;
+                    current = mutableState.getValue();
+                    // The state change is published before the removal task is launched, so
+                    // observers see it first.
+                    methodsState = (SavedMethodsState) current;
+                } while (!mutableState.compareAndSet(current,
+                        SavedMethodsState.copy(methodsState, null, null, true, null, null, null, null, null, 2043)));
+                Launcher.launch(i0_2.j(viewModel), null, null, new DetailRemovalTask(detail, null, viewModel), 3);
+                return unit;
+            }
+            case 14: {
+                PaymentDetail detail = (PaymentDetail) obj;
+                Preconditions.checkParameter("p0", detail);
+                SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
+                StateHolder mutableState;
+                Object value;
+                do {
+                    mutableState = viewModel.mutableState;
+                } while (!mutableState.compareAndSet(value = mutableState.getValue(),
+                        SavedMethodsState.copy((SavedMethodsState) value, null, null, false, detail.getId(), null, null, null, null, 1983)));
+                // The state already holds the detail's id when the default-selection task is
+                // launched.
+                Launcher.launch(i0_2.j(viewModel), null, null, new DefaultSelectionTask(detail, null, viewModel), 3);
+                return unit;
+            }
+            case 15: {
+                Throwable error = (Throwable) obj;
+                Preconditions.checkParameter("p0", error);
+                ((ErrorReporter) target).report(error);
+                return unit;
+            }
+            default: {
+                Throwable error = (Throwable) obj;
+                Preconditions.checkParameter("p0", error);
+                SheetLoader loader = (SheetLoader) target;
+                // The throwable is logged first, then passed on to the failure listener.
+                loader.logger.error("Failure loading PaymentSheetState", error);
+                loader.failureListener.onFailure(error);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.sync;
+
+import java.util.List;
+
+import fields.FieldRows;
+import fields.FieldSpec;
+import form.ElementState;
+import functions.Func1;
+import functions.Func2;
+import lambdas.ComposableLambda;
+import lang.Unit;
+import lists.ListOf;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import screens.SheetRows;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import widgets.Controls;
+
+/**
+ * Restart lambda for five composables. caseIndex picks which one is called. The Object fields are
+ * cast back to the types that case's constructor stored, so reading a field under another case's
+ * cast throws ClassCastException.
+ */
+public final class MandateFormContent implements Func2 {
+    // Picks the composable to call; fixed by the constructor that was used.
+    public final int caseIndex;
+    /**
+     * In cases 0 to 2 this is a plain argument. In cases 3 and 4 it holds the caller's changed
+     * flags, and changedBits holds the second flag word passed last.
+     */
+    public final int count;
+    public final Object payload;
+    public final Object target;
+    public final boolean enabled;
+    public final Object modifier;
+    public final Object alignment;
+    public final int changedBits;
+
+    public MandateFormContent(int n, String str, TextStyle textStyle, boolean z, Modifier modifier, Alignment alignment, int n2) {
+        this.caseIndex = 0;
+        this.count = n;
+        this.payload = str;
+        this.target = textStyle;
+        this.enabled = z;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.changedBits = n2;
+    }
+
+    public MandateFormContent(List list, int n, boolean z, TextStyle textStyle, Modifier modifier, ElementState elementState, int n2) {
+        this.caseIndex = 1;
+        this.payload = list;
+        this.count = n;
+        this.enabled = z;
+        this.target = textStyle;
+        this.modifier = modifier;
+        this.alignment = elementState;
+        this.changedBits = n2;
+    }
+
+    public MandateFormContent(boolean z, String str, Integer n2, int n, String str2, Func1 func1, int n3) {
+        this.caseIndex = 2;
+        this.enabled = z;
+        this.payload = str;
+        this.target = n2;
+        this.count = n;
+        this.modifier = str2;
+        this.alignment = func1;
+        this.changedBits = n3;
+    }
+
+    public MandateFormContent(Integer n2, String string, Modifier modifier, boolean z, ComposableLambda lambda, int n, int n3) {
+        this.caseIndex = 3;
+        this.target = n2;
+        this.payload = string;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.alignment = lambda;
+        this.count = n;
+        this.changedBits = n3;
+    }
+
+    public MandateFormContent(Modifier modifier, FieldSpec fieldSpec, boolean z, Integer n2, ComposableLambda lambda, int n, int n3) {
+        this.caseIndex = 4;
+        this.modifier = modifier;
+        this.payload = fieldSpec;
+        this.enabled = z;
+        this.target = n2;
+        this.alignment = lambda;
+        this.count = n;
+        this.changedBits = n3;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) object;
+                // Bit 0 is forced on so the re-invoked composable recomposes instead of skipping.
+                // The second invoke argument is never read.
+                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                com.bumptech.glide.d_2.i(this.count, (String) this.payload, (TextStyle) this.target, this.enabled, (Modifier) this.modifier, (Alignment) this.alignment, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                ListOf.render((List) this.payload, this.count, this.enabled, (TextStyle) this.target, (Modifier) this.modifier, (ElementState) this.alignment, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                Controls.labeledField(this.enabled, (String) this.payload, (Integer) this.target, this.count, (String) this.modifier, (Func1) this.alignment, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                // Here count, not changedBits, supplies the changed flags. changedBits goes
+                // through unchanged as the final argument.
+                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                SheetRows.labeledRow((Integer) this.target, (String) this.payload, (Modifier) this.modifier, this.enabled, (ComposableLambda) this.alignment, composer, changed, this.changedBits);
+                return Unit.INSTANCE;
+            }
+            // Reached for caseIndex 4, the only value above 3 that a constructor sets.
+            default: {
+                Composer composer = (Composer) object;
+                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                FieldRows.fieldRow((Modifier) this.modifier, (FieldSpec) this.payload, this.enabled, (Integer) this.target, (ComposableLambda) this.alignment, composer, changed, this.changedBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

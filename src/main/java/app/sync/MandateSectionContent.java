@@ -1,0 +1,87 @@
+package app.sync;
+
+import java.util.List;
+
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import graphics.ImageSource;
+import lang.Unit;
+import model.SheetItem;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import screens.SheetLists;
+import screens.SheetRows;
+import ui.Alignment;
+import ui.Modifier;
+
+/**
+ * Restart lambda for three composables chosen by caseIndex. items and callback are cast to the
+ * types the matching constructor stored.
+ */
+public final class MandateSectionContent implements Func2 {
+    // Picks the composable to call; fixed by the constructor that was used.
+    public final int caseIndex;
+    public final int count;
+    public final Object items;
+    public final Object callback;
+    public final Modifier modifier;
+    public final int changedBits;
+
+    public MandateSectionContent(int n, ImageSource imageSource, Alignment alignment, Modifier modifier, int n2) {
+        this.caseIndex = 0;
+        this.count = n;
+        this.items = imageSource;
+        this.callback = alignment;
+        this.modifier = modifier;
+        this.changedBits = n2;
+    }
+
+    public MandateSectionContent(Modifier modifier, List list, Func1 func1, int n, int n2) {
+        this.caseIndex = 1;
+        this.modifier = modifier;
+        this.items = list;
+        this.callback = func1;
+        this.count = n;
+        this.changedBits = n2;
+    }
+
+    public MandateSectionContent(SheetItem sheetItem, Func0 func0, Modifier modifier, int n, int n2) {
+        this.caseIndex = 2;
+        this.items = sheetItem;
+        this.callback = func0;
+        this.modifier = modifier;
+        this.count = n;
+        this.changedBits = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseIndex) {
+            case 0: {
+                Composer composer = (Composer) object;
+                // Case 0 takes its changed flags from changedBits, with bit 0 forced on so the
+                // call recomposes rather than skips.
+                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                com.bumptech.glide.d_2.j(this.count, (ImageSource) this.items, (Alignment) this.callback, this.modifier, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                // Cases 1 and 2 take changed flags from count and pass changedBits through as the
+                // final argument. Swapping the two constructor ints changes which arguments count
+                // as unchanged.
+                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                SheetLists.itemList(this.modifier, (List) this.items, (Func1) this.callback, composer, changed, this.changedBits);
+                return Unit.INSTANCE;
+            }
+            // Reached only for caseIndex 2, the last value a constructor sets.
+            default: {
+                Composer composer = (Composer) object;
+                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                SheetRows.itemRow((SheetItem) this.items, (Func0) this.callback, this.modifier, composer, changed, this.changedBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

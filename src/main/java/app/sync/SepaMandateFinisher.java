@@ -1,0 +1,40 @@
+package app.sync;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
+
+import functions.Func0;
+import lang.Unit;
+
+public final class SepaMandateFinisher implements Func0 {
+    // 0 reports the mandate result before finishing; any other value just finishes.
+    public final int caseIndex;
+    public final SepaMandateActivity activity;
+
+    public SepaMandateFinisher(SepaMandateActivity sepaMandateActivity, int n) {
+        this.caseIndex = n;
+        this.activity = sepaMandateActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0: {
+                Intent intent = new Intent().putExtra("extra_activity_result", SepaMandateResult.ACKNOWLEDGED);
+                Activity activity = this.activity;
+                // setResult must run before finish so the caller receives -1 (Activity.RESULT_OK)
+                // with the acknowledged extra.
+                activity.setResult(-1, intent);
+                activity.finish();
+                return Unit.INSTANCE;
+            }
+            default: {
+                // No result is set, so the caller gets the default canceled result.
+                this.activity.finish();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
