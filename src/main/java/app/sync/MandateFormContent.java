@@ -8,7 +8,7 @@ import form.ElementState;
 import functions.Func1;
 import functions.Func2;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ListOf;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -6,7 +6,7 @@ import functions.Func0;
 import functions.Func1;
 import functions.Func2;
 import graphics.ImageSource;
-import lang.Unit;
+import kotlin.Unit;
 import model.SheetItem;
 import runtime.ComposeRuntime;
 import runtime.Composer;

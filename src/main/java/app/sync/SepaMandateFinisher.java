@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import functions.Func0;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class SepaMandateFinisher implements Func0 {
     // 0 reports the mandate result before finishing; any other value just finishes.

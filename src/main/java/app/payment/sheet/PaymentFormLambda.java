@@ -12,7 +12,7 @@ import collections.Maps;
 import androidx.lifecycle.m0_2;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import cvc.CvcConfirmed;
 import cvc.CvcDismissed;
@@ -23,7 +23,7 @@ import fields.FieldIdentifier;
 
 import forms.FormFieldEntry;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import model.Address;
 import model.CardBrand;

@@ -54,9 +54,9 @@ import cards.CardInput;
 
 import config.CardConfig;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.SelectionHandler;
 

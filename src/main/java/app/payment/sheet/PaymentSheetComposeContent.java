@@ -3,10 +3,10 @@ package app.payment.sheet;
 import compose.ComposeFlags;
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import interaction.InteractionSource;
 

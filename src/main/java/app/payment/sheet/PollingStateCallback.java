@@ -4,9 +4,9 @@ import compose.ObservableState;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import keyboard.SoftwareKeyboard;
 import keyboard.SoftwareKeyboardImpl;

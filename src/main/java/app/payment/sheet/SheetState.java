@@ -1,0 +1,4 @@
+package app.payment.sheet;
+
+public final class SheetState {
+}
