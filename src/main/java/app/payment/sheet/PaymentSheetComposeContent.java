@@ -1,7 +1,7 @@
 package app.payment.sheet;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,0 +1,10 @@
+package app.sync;
+
+/** The primary button's colours (ARGB). */
+public final class PrimaryButtonColors {
+    public final long border;
+
+    public PrimaryButtonColors(long border) {
+        this.border = border;
+    }
+}

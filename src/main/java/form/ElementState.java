@@ -1,0 +1,4 @@
+package form;
+
+public final class ElementState {
+}

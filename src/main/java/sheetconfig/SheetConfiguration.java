@@ -1,0 +1,4 @@
+package sheetconfig;
+
+public final class SheetConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource, passed through only.
+package interaction;
+
+public final class InteractionSource {
+}
