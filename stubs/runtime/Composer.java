@@ -14,7 +14,7 @@ public final class Composer {
     // A first composition inserts new nodes; a Composer over an existing tree reuses them.
     public final boolean inserting;
     public final boolean skipping;
-    public final LocalMap localMap;
+    private final LocalMap localMap;
     public int compoundKeyHash;
     // Groups and nodes opened and closed, so a run can see they balance.
     public int opened;
@@ -47,6 +47,7 @@ public final class Composer {
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
+    // Closing out of order fails on the cast, as Compose fails on unbalanced groups.
     public void endReplaceableGroup() {
         int key = (Integer) open.pop();
         closed++;
