@@ -76,4 +76,19 @@ public final class AddressElementFragment extends y_2 {
             multiplexFunction.g(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
         }
     }
+
+    /**
+     * The result of the address activity: the details when completed, else the Canceled error.
+     */
+    public final void onAddressLauncherResult(com.stripe.android.paymentsheet.addresselement.AddressLauncherResult result) {
+        j_2.f("result", result);
+        if (this.errorCallback == null) {
+            return;
+        }
+        if (result instanceof com.stripe.android.paymentsheet.addresselement.AddressLauncherResult.Completed completed) {
+            this.errorCallback.g(null, completed.address);
+        } else {
+            this.errorCallback.g(com.bumptech.glide.c_2.L(E4.d_2.Canceled.name, "The address sheet was canceled.", "The address sheet was canceled.", null, null, null), null);
+        }
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payment sheet configuration the items are built with.
+package A6;
+
+public final class n_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection extensions: G0 is firstOrNull.
+package M8;
+
+import java.util.List;
+
+public final class m_2 {
+    public static Object G0(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+}

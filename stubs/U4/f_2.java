@@ -1,0 +1,19 @@
+// Stand-in for AndroidX's ActivityOptionsCompat (kind 21 wraps ActivityOptions).
+package U4;
+
+import android.app.ActivityOptions;
+import android.os.Bundle;
+
+public final class f_2 {
+    public final int kind;
+    public final ActivityOptions options;
+
+    public f_2(int kind, ActivityOptions options) {
+        this.kind = kind;
+        this.options = options;
+    }
+
+    public Bundle toBundle() {
+        return options.toBundle();
+    }
+}
