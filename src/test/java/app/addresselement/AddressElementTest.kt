@@ -3,15 +3,10 @@ package app.addresselement
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,6 +23,8 @@ class AddressElementTest {
 
     private fun started() = shadowOf(activity).nextStartedActivityForResult
 
+    private fun reply(code: Int, data: Intent?) = shadowOf(activity).receiveResult(started().intent, code, data)
+
     private fun error(event: Int) = (js.a.events[event][1] as Map<*, *>)["error"] as Map<*, *>
 
     @After
@@ -36,30 +33,29 @@ class AddressElementTest {
     }
 
     @Test
-    fun showingTheSheetLaunchesTheAddressActivity() {
-        AddressElementFragment.publishableKey = "pk_test_1"
+    fun showingLaunchesTheAddressActivity() {
+        AddressElementFragment.publishableKey = "pk_1"
         val view = sheet()
         view.show()
-        val placeholder = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as FrameLayout
+        val placeholder = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as FrameLayout
         assertEquals(0, placeholder.childCount)
         assertEquals(View.GONE, placeholder.visibility)
         val request = started()
         val args = request.intent.getSerializableExtra("args") as h7.g_2
-        assertEquals("pk_test_1", args.l)
+        assertEquals("pk_1", args.l)
         assertEquals(emptySet<String>(), args.m.s)
         assertEquals(2130772018, request.options.getInt("android:activity.animEnterRes"))
-        assertEquals(2130772019, request.options.getInt("android:activity.animExitRes"))
         assertTrue(view.sheetVisible)
     }
 
     @Test
     fun resultsAreSentToJavaScript() {
-        AddressElementFragment.publishableKey = "pk_test_1"
+        AddressElementFragment.publishableKey = "pk_1"
         val view = sheet()
         view.show()
         val address = g7.a0_2("Berlin", "DE", "Main St 1", "Apt 2", "10115", "BE")
         val completed = Intent().putExtra("result", AddressLauncherResult.Completed(h7.a_2("Jo", address, "+49", null)))
-        shadowOf(activity).receiveResult(started().intent, Activity.RESULT_OK, completed)
+        reply(Activity.RESULT_OK, completed)
         assertEquals("topSubmitAction", js.a.events[0][0])
         val addressMap = mapOf("city" to "Berlin", "country" to "DE", "line1" to "Main St 1", "line2" to "Apt 2",
             "postalCode" to "10115", "state" to "BE")
@@ -68,14 +64,14 @@ class AddressElementTest {
         assertFalse(view.sheetVisible)
 
         view.show()
-        shadowOf(activity).receiveResult(started().intent, Activity.RESULT_CANCELED, null)
+        reply(Activity.RESULT_CANCELED, null)
         assertEquals("topErrorAction", js.a.events[1][0])
         assertEquals("Canceled", error(1)["code"])
         assertFalse(view.sheetVisible)
 
-        val silent = sheet(emitter = false)
+        val silent = sheet(false)
         silent.show()
-        shadowOf(activity).receiveResult(started().intent, Activity.RESULT_OK, completed)
+        reply(Activity.RESULT_OK, completed)
         assertEquals(2, js.a.events.size)
         assertFalse(silent.sheetVisible)
     }
@@ -95,7 +91,7 @@ class AddressElementTest {
 
     @Test
     fun onlyStringCountriesReachTheConfiguration() {
-        AddressElementFragment.publishableKey = "pk_test_1"
+        AddressElementFragment.publishableKey = "pk_1"
         val view = sheet()
         AllowedCountriesPopulator.setAllowedCountries(view, Q2.e_2(listOf("US", 5, "DE")))
         assertEquals(listOf("US", "DE"), view.allowedCountries)

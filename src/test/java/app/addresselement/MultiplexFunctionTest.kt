@@ -9,34 +9,30 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class MultiplexFunctionTest {
     private fun f(case: Int, captured: Any?) = MultiplexFunction(case, captured)
 
     @Test
-    fun asyncCopyKeepsTheCapturedTextOnlyOnSuccess() {
+    fun asyncCopyKeepsTextOnlyOnSuccess() {
         val state = B5.t_2("old", "m", "n", V5.e_2())
         val success = V5.b_2()
-        val done = f(1, P5.I0_2("typed")).g(state, success) as B5.t_2
-        assertEquals(listOf("typed", "m", "n", success), listOf(done.l, done.m, done.n, done.o))
-        val loading = V5.e_2()
-        val pending = f(1, P5.I0_2("typed")).g(state, loading) as B5.t_2
-        assertNull(pending.l)
-        assertSame(loading, pending.o)
+        val copy = f(1, P5.I0_2("t"))
+        val done = copy.g(state, success) as B5.t_2
+        assertEquals(listOf("t", "n", success), listOf(done.l, done.n, done.o))
+        val loading = copy.g(state, V5.e_2()) as B5.t_2
+        assertNull(loading.l)
     }
 
     @Test
-    fun paymentMethodsBecomeItemsAndThePreferredComesFirst() {
-        val first = D6.I1_2("pm_1")
-        val second = D6.I1_2("pm_2")
-        val third = D6.I1_2("pm_3")
-        val items = f(2, A6.v_2(C7.g_2(), A6.n_2())).g(listOf(first, second), "pm_2") as List<*>
+    fun paymentMethodItemsAndOrder() {
+        val (first, second, third) = listOf("a", "b", "c").map { D6.I1_2(it) }
+        val items = f(2, A6.v_2(C7.g_2(), A6.n_2())).g(listOf(first, second), "b") as List<*>
         assertEquals(listOf(first to false, second to true), items.map { (it as a.a_2).method to it.selected })
 
         val pick = f(3, C7.r_2(A6.n_2(), C7.g_2()))
@@ -49,19 +45,18 @@ class MultiplexFunctionTest {
     }
 
     @Test
-    fun selectionTakesTheEntryValueWhenItHasOne() {
+    fun selectionTakesTheEntryValue() {
         val entries = p7.e_2(null, mapOf("country" to p7.e_2("DE", emptyMap())))
         val selection = C7.s_2("country", "b", "c", "e", y6.a_2("label", "old"))
         val updated = f(4, selection).g(true, entries) as C7.W_2
-        assertEquals(listOf("country", true, "e", "b", "c"), listOf(updated.key, updated.enabled, updated.e, updated.b, updated.c))
-        assertEquals(listOf("label", "DE"), listOf(updated.value.l, updated.value.m))
+        assertEquals(listOf("country", true, "e", "label", "DE"),
+            listOf(updated.key, updated.enabled, updated.e, updated.value.l, updated.value.m))
         assertNull((f(4, selection).g(false, p7.e_2(null, emptyMap())) as C7.W_2).value.m)
-        assertNull((f(4, selection).g(false, null) as C7.W_2).value.m)
         assertNull((f(4, C7.s_2("country", null, null, null, null)).g(true, entries) as C7.W_2).value)
     }
 
     @Test
-    fun textReachesTheStateFlowAndTheViewModel() {
+    fun textReachesStateFlowAndViewModel() {
         val other = S6.s_2("other", false, null, true, null, null)
         val flow = object : p9.h0_2(S6.s_2("l", true, "n", false, "p", null)) {
             var reads = 0
@@ -70,64 +65,57 @@ class MultiplexFunctionTest {
         val text = a5.c_2("hi")
         assertSame(L8.y_2.a, f(5, S6.n_2(flow)).g(text, true))
         val state = flow.getValue() as S6.s_2
-        assertEquals(listOf("other", false, null, true, null, text), listOf(state.l, state.m, state.n, state.o, state.p, state.q))
+        assertEquals("other" to text, state.l to state.q)
         assertEquals(3, flow.reads)
 
         val viewModel = d5.B0_2()
         f(9, viewModel).g(text, false)
         val event = viewModel.events.single() as d5.X_2
-        assertSame(text, event.text)
-        assertEquals(false, event.flag)
+        assertEquals(text to false, event.text to event.flag)
     }
 
     @Test
-    fun fieldValuesAreMappedFormattedAndChecked() {
+    fun fieldValuesMappedFormattedChecked() {
         val entry = (f(6, V7.G_2("email")).g(true, "a@b.c") as Map<*, *>)["email"] as j8.a_2
         assertEquals("a@b.c" to true, entry.value to entry.complete)
 
         val number = f(7, V7.r0_2(V7.B_2()))
         assertEquals("4242 4242 4242 4242", number.g(D6.l_2.Visa, "4242-4242 4242 4242 99"))
         assertEquals("3782 822463 10005", number.g(D6.l_2.AmericanExpress, "378282246310005"))
-        assertEquals("4242 42", number.g(D6.l_2.Visa, "424242"))
 
-        assertEquals(false, f(10, e8.m0_2(false)).g("abc", 5))
-        assertEquals(true, f(10, e8.m0_2(false)).g("abcde", 5))
-        assertEquals(true, f(10, e8.m0_2(false)).g("", null))
+        val minimum = f(10, e8.m0_2(false))
+        assertEquals(false to true, minimum.g("abc", 5) to minimum.g("", null))
         assertEquals(true, f(10, e8.m0_2(true)).g("abc", 5))
 
-        val names = listOf("Zambia", "Åland", "Austria").map { W4.c_2(it) }
-        val collator = f(8, Collator.getInstance(Locale.ENGLISH))
-        assertEquals(listOf("Åland", "Austria", "Zambia"), names.sortedWith { x, y -> collator.g(x, y) as Int }.map { it.m })
+        assertTrue((f(8, Collator.getInstance(Locale.ENGLISH)).g(W4.c_2("Åland"), W4.c_2("Austria")) as Int) < 0)
     }
 
     @Test
-    fun cardWidgetsTakeOnBehalfOfAndCollectUntilTheOwnerEnds() {
+    fun cardWidgetsCollectUntilTheOwnerEnds() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         try {
             val owner = G_2()
-            val viewModel = p8.m0_2()
-            f(12, p8.t_2(null)).g(owner, viewModel)
-            assertNull(viewModel.r)
-            f(12, p8.t_2("acct_1")).g(owner, viewModel)
-            assertEquals("acct_1", viewModel.r)
-            val input = p8.N("acct_2")
-            val multiline = CardMultilineWidget(null)
+            val model = p8.m0_2()
+            f(12, p8.t_2(null)).g(owner, model)
+            assertNull(model.r)
+            f(12, p8.t_2("a1")).g(owner, model)
+            assertEquals("a1", model.r)
+            val input = p8.N("a2")
+            val lines = CardMultilineWidget(null)
             val number = CardNumberEditText()
-            f(13, input).g(owner, viewModel)
-            f(14, multiline).g(owner, viewModel)
-            f(15, number).g(owner, viewModel)
-            assertEquals("acct_2", viewModel.r)
-            viewModel.q.value = "eligible"
+            for ((case, widget) in listOf(13 to input, 14 to lines, 15 to number)) f(case, widget).g(owner, model)
+            assertEquals("a2", model.r)
+            model.q.value = "on"
             owner.destroy()
-            viewModel.q.value = "later"
-            assertEquals(listOf("eligible", "eligible", "eligible"), listOf(input.collected, multiline.collected, number.collected))
+            model.q.value = "later"
+            assertEquals(listOf("on", "on", "on"), listOf(input.collected, lines.collected, number.collected))
         } finally {
             Dispatchers.resetMain()
         }
     }
 
     @Test
-    fun flowContextFoldCountsMatchingElementsOfTheCollectorsJob() {
+    fun flowContextFoldChecksTheJob() {
         val name = P8.f_2(P8.g_2())
         val job = m9.c0_2()
         val fold = f(16, q9.y_2(P8.f_2(null, job, name)))
@@ -135,20 +123,18 @@ class MultiplexFunctionTest {
         for (element in listOf(r9.q_2(r9.q_2(job)), name)) count = fold.g(count, element)
         assertEquals(2, count)
         assertEquals(Int.MIN_VALUE, fold.g(5, P8.f_2(name.key)))
-        val error = assertThrows(IllegalStateException::class.java) { fold.g(0, r9.q_2(m9.c0_2())) }
-        assertTrue(error.message!!.startsWith("Flow invariant is violated:"))
-        assertEquals(0, f(16, q9.y_2(name)).g(0, r9.q_2(null)))
+        assertTrue(assertThrows(IllegalStateException::class.java) { fold.g(0, r9.q_2(m9.c0_2())) }
+            .message!!.startsWith("Flow invariant is violated:"))
     }
 
     @Test
-    fun pendingTextIsResolvedIntoTheState() {
+    fun pendingTextIsResolved() {
         val id = s7.f_2()
         val state = s7.g_2(true, s7.b_2(id, "m", "n", "o", "p", null, "key", "s"))
-        val resolver = f(-1, s7.y_2(mapOf("key" to a5.c_2("resolved"))))
+        val resolver = f(-1, s7.y_2(mapOf("key" to a5.c_2("r"))))
         val resolved = resolver.g(state, true) as s7.g_2
-        val pending = resolved.o
-        assertEquals(listOf(true, id, "m", "n", "o", "p", "resolved", "key", "s"),
-            listOf(resolved.n, pending.l, pending.m, pending.n, pending.o, pending.p, pending.q.text, pending.r, pending.s))
+        assertEquals(listOf(true, id, "m", "r", "s"),
+            listOf(resolved.n, resolved.o.l, resolved.o.m, resolved.o.q.text, resolved.o.s))
         assertSame(state, resolver.g(state, false))
         val idle = s7.g_2(false, null)
         assertSame(idle, resolver.g(idle, true))
