@@ -1,4 +1,5 @@
 // Stand-in for an async screen state (a Kotlin data class): l text, o the async request; a is its copy.
+// Its mask bits follow the fields of the whole data class: l to o are bits 1 to 4.
 package B5;
 
 public final class t_2 {
@@ -15,7 +16,7 @@ public final class t_2 {
     }
 
     public static t_2 a(t_2 state, String l, Object m, Object n, V5.e_2 o, int mask) {
-        return new t_2((mask & 1) != 0 ? state.l : l, (mask & 2) != 0 ? state.m : m, (mask & 4) != 0 ? state.n : n,
-                (mask & 8) != 0 ? state.o : o);
+        return new t_2((mask & 2) != 0 ? state.l : l, (mask & 4) != 0 ? state.m : m, (mask & 8) != 0 ? state.n : n,
+                (mask & 16) != 0 ? state.o : o);
     }
 }

@@ -145,7 +145,7 @@ public final class MultiplexFunction implements Z8.e_2 {
                 String capturedValue = ((I0_2) this.captured).m;
                 // The captured string is kept only when async is a V5.b_2; otherwise that field is
                 // cleared to null.
-                return t_2.a(state, async instanceof V5.b_2 ? capturedValue : null, null, null, async, 6);
+                return t_2.a(state, async instanceof V5.b_2 ? capturedValue : null, null, null, async, 45);
             }
             case 2: {
                 List list = (List) first;
@@ -183,7 +183,7 @@ public final class MultiplexFunction implements Z8.e_2 {
                 // still updates it, just with a null field.
                 if (current != null) {
                     p7.e_2 entry = entries != null ? entries.h(key) : null;
-                    updatedValue = y6.a_2.a(current, null, entry != null ? entry.m : null, 1);
+                    updatedValue = y6.a_2.a(current, null, entry != null ? entry.m : null, 63);
                     result = updatedValue;
                 }
                 return new W_2(key, booleanValue, selection.e, selection.b, selection.c, updatedValue);
@@ -368,7 +368,7 @@ public final class MultiplexFunction implements Z8.e_2 {
                     j_2.f("resultIdentifier", resultIdentifier);
                     // Copies every pending field except the text, which is replaced by the
                     // resolved value.
-                    state = s7.g_2.h(state, false, new s7.b_2(resultIdentifier, pending.m, pending.n, pending.o, pending.p, resolvedText, pending.r, pending.s), 1);
+                    state = s7.g_2.h(state, false, new s7.b_2(resultIdentifier, pending.m, pending.n, pending.o, pending.p, resolvedText, pending.r, pending.s), 23);
                 }
                 return state;
             }
