@@ -82,9 +82,6 @@ public final class AddressElementFragment extends y_2 {
      */
     public final void onAddressLauncherResult(com.stripe.android.paymentsheet.addresselement.AddressLauncherResult result) {
         j_2.f("result", result);
-        if (this.errorCallback == null) {
-            return;
-        }
         if (result instanceof com.stripe.android.paymentsheet.addresselement.AddressLauncherResult.Completed completed) {
             this.errorCallback.g(null, completed.address);
         } else {
