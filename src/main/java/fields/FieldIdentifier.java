@@ -1,4 +1,11 @@
 package fields;
 
-public final class FieldIdentifier {
+/** The address fields a form collects. */
+public enum FieldIdentifier {
+    LINE1, LINE2, CITY, STATE, COUNTRY, POSTAL_CODE;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 }

@@ -1,0 +1,5 @@
+package actions;
+
+/** An action of the payment sheet's screen. */
+public final class ScreenAction {
+}

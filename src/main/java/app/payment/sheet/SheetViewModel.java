@@ -1,0 +1,31 @@
+package app.payment.sheet;
+
+import flow.StateHolder;
+
+import messages.UiMessage;
+
+import model.ResolvableText;
+
+import savedstate.SavedStateHandle;
+
+public final class SheetViewModel {
+    public final String merchantName;
+    public final SavedStateHandle savedState = new SavedStateHandle();
+    public final StateHolder state = new StateHolder(new SheetState(null, null));
+
+    public SheetViewModel(String merchantName) {
+        this.merchantName = merchantName;
+    }
+
+    public static UiMessage buildMessage(SheetViewModel viewModel, boolean afterRedirect) {
+        return new UiMessage(viewModel.merchantName, afterRedirect);
+    }
+
+    // A null message clears the error.
+    public void showError(ResolvableText message) {
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, new SheetState(((SheetState) current).result, message)));
+    }
+}

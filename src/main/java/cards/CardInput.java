@@ -1,0 +1,5 @@
+package cards;
+
+/** What the card widget collected. */
+public final class CardInput {
+}

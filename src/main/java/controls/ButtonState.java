@@ -1,0 +1,5 @@
+package controls;
+
+public enum ButtonState {
+    Enabled, Disabled
+}

@@ -1,0 +1,5 @@
+package cvc;
+
+/** What the CVC screen ends with. */
+public abstract class CvcAction {
+}

@@ -1,0 +1,9 @@
+package cvc;
+
+public final class CvcConfirmed extends CvcAction {
+    public final String cvc;
+
+    public CvcConfirmed(String cvc) {
+        this.cvc = cvc;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The payment method a launch produced. */
+public final class PaymentMethodData {
+}

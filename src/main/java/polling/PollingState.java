@@ -1,0 +1,9 @@
+package polling;
+
+public final class PollingState {
+    public final PollingStatus status;
+
+    public PollingState(PollingStatus status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,5 @@
+package polling;
+
+public enum PollingStatus {
+    Active, Failed
+}

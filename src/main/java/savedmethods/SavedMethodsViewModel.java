@@ -1,0 +1,25 @@
+package savedmethods;
+
+import fields.FieldConfig;
+
+import flow.StateHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SavedMethodsViewModel {
+    public final CoroutineScope scope;
+    public final StateHolder mutableState;
+    public final StateFlow state;
+    public final FieldConfig primaryField;
+    public final FieldConfig secondaryField;
+
+    public SavedMethodsViewModel(CoroutineScope scope, SavedMethodsState initial, FieldConfig primaryField, FieldConfig secondaryField) {
+        this.scope = scope;
+        this.mutableState = new StateHolder(initial);
+        this.state = FlowKt.asStateFlow(mutableState);
+        this.primaryField = primaryField;
+        this.secondaryField = secondaryField;
+    }
+}

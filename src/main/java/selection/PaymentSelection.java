@@ -1,0 +1,5 @@
+package selection;
+
+/** The payment method the buyer picked. */
+public final class PaymentSelection {
+}

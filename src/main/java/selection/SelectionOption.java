@@ -1,0 +1,5 @@
+package selection;
+
+/** An option the selection flow offers. */
+public final class SelectionOption {
+}

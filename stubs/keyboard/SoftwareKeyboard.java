@@ -1,0 +1,5 @@
+// Stand-in for Compose's SoftwareKeyboardController.
+package keyboard;
+
+public interface SoftwareKeyboard {
+}
