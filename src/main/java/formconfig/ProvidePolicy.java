@@ -1,0 +1,7 @@
+package formconfig;
+
+public enum ProvidePolicy {
+    Automatic,
+    Never,
+    Always
+}

@@ -1,0 +1,7 @@
+package formconfig;
+
+public enum ShowPolicy {
+    Automatic,
+    Never,
+    Full
+}

@@ -1,0 +1,20 @@
+package formfields;
+
+// A field's key in the form's values; two identifiers with one name are the same key.
+public final class FieldIdentifier {
+    public final String value;
+
+    public FieldIdentifier(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FieldIdentifier && ((FieldIdentifier) other).value.equals(value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+}

@@ -1,0 +1,7 @@
+package formfields;
+
+public final class IdentifierFactory {
+    public static FieldIdentifier of(String value) {
+        return new FieldIdentifier(value);
+    }
+}

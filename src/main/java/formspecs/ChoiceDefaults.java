@@ -1,0 +1,10 @@
+package formspecs;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class ChoiceDefaults {
+    // The country codes a choice field offers.
+    public static final List items = Arrays.asList(Locale.getISOCountries());
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class ChoiceSpec extends FormSpec {
+    public ChoiceSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+public enum FieldType {
+    Name,
+    Email,
+    Phone,
+    BillingAddress,
+    SepaMandate
+}

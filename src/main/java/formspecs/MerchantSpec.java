@@ -1,0 +1,13 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class MerchantSpec extends FormSpec {
+    public MerchantSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+
+    public Object transform(String merchantName) {
+        return new SpecElement(identifier).create(merchantName);
+    }
+}

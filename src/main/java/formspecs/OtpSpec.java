@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class OtpSpec extends FormSpec {
+    public OtpSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,5 @@
+package formspecs;
+
+// Settings of a plain text field.
+public final class PlainConfig {
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class ReadOnlySpec extends FormSpec {
+    public ReadOnlySpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,5 @@
+package formspecs;
+
+// Blank space between fields.
+public final class SpacerField {
+}

@@ -1,0 +1,39 @@
+package formspecs;
+
+import args.ArgsHolder;
+import checks.NullChecks;
+import formfields.BoundField;
+import formfields.FieldBuilder;
+import formfields.FieldConfig;
+import formfields.FieldEntry;
+import formfields.FieldIdentifier;
+import formfields.ValueConfig;
+import java.util.Map;
+
+// Makes a spec's item from what the form starts with.
+public final class SpecElement {
+    public final FieldIdentifier identifier;
+
+    public SpecElement(FieldIdentifier identifier) {
+        this.identifier = identifier;
+    }
+
+    // A text field starting at the identifier's value.
+    public FieldBuilder create(Map initialValues) {
+        NullChecks.checkParameter("initialValues", initialValues);
+        FieldConfig config = new FieldConfig(new PlainConfig(), false, (String) initialValues.get(identifier), null, 58);
+        return FieldBuilder.wrap(new FieldEntry(identifier, config), null);
+    }
+
+    public MerchantNameField create(String merchantName) {
+        NullChecks.checkParameter("merchantName", merchantName);
+        return new MerchantNameField(identifier, merchantName);
+    }
+
+    // An unchecked agreement whose text names both parties.
+    public BoundField create(String merchantName, String payeeName) {
+        NullChecks.checkParameter("merchantName", merchantName);
+        NullChecks.checkParameter("payeeName", payeeName);
+        return new BoundField(identifier, new ValueConfig(new ArgsHolder(14, new Object[]{merchantName, payeeName}), false));
+    }
+}

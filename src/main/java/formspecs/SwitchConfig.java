@@ -1,0 +1,5 @@
+package formspecs;
+
+// Settings of an on/off field.
+public final class SwitchConfig {
+}

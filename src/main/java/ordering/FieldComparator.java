@@ -1,0 +1,28 @@
+package ordering;
+
+import formspecs.BankSpec;
+import formspecs.EmailSpec;
+import formspecs.NameSpec;
+import formspecs.PhoneSpec;
+import formspecs.SepaSpec;
+import java.util.Comparator;
+
+public final class FieldComparator implements Comparator {
+    public final int kind;
+
+    public FieldComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(rank(first), rank(second));
+    }
+
+    // Contact details lead and the billing address and mandate close the form, so placeholders
+    // added after the given specs still land where a payer looks for them; others keep their order.
+    private static int rank(Object spec) {
+        return spec instanceof NameSpec ? 0 : spec instanceof EmailSpec ? 1 : spec instanceof PhoneSpec ? 2
+                : spec instanceof BankSpec ? 4 : spec instanceof SepaSpec ? 5 : 3;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory.
+package channels;
+
+public final class SinkParams {
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX's InputContentInfoCompat on API 25+: hands on to the platform's InputContentInfo.
+package clipdata;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.view.inputmethod.InputContentInfo;
+
+public final class ClipUriHolder {
+    public final InputContentInfo info;
+
+    public ClipUriHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
+        info = new InputContentInfo(contentUri, description, linkUri);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Flutter's StringCodec: one message is the UTF-8 text of the remaining bytes.
+package messaging;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
+public final class BufferWriter {
+    public static final BufferWriter INSTANCE = new BufferWriter();
+
+    public static String read(ByteBuffer message) {
+        byte[] bytes = new byte[message.remaining()];
+        message.get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+}

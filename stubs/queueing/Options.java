@@ -1,0 +1,5 @@
+// Stand-in for Flutter's TaskQueue.
+package queueing;
+
+public final class Options {
+}

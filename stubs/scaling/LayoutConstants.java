@@ -1,0 +1,6 @@
+// Stand-in for Compose's fling deceleration rate, ln(0.78) / ln(0.9).
+package scaling;
+
+public final class LayoutConstants {
+    public static final float value = (float) (Math.log(0.78) / Math.log(0.9));
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Density under another name.
+package units;
+
+import androidx.compose.ui.unit.Density;
+
+public final class DensityProvider {
+    public final Density density;
+
+    public DensityProvider(Density density) {
+        this.density = density;
+    }
+
+    public float scale() {
+        return density.getDensity();
+    }
+}
