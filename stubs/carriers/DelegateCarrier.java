@@ -1,7 +1,8 @@
-// Stand-in for Compose's VectorizedFloatAnimationSpec: each dimension runs its own float spec.
+// Stand-in for Compose's VectorizedFloatAnimationSpec.
 package carriers;
 
 import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import motion.Anchor;
 
 public final class DelegateCarrier {
@@ -11,32 +12,32 @@ public final class DelegateCarrier {
         this.slots = slots;
     }
 
-    public long durationNanos(Anchor initial, Anchor target, Anchor velocity) {
+    public long durationNanos(Anchor a, Anchor b, Anchor v) {
         long max = 0;
-        for (int i = 0; i < initial.values.length; i++) {
-            max = Math.max(max, slots.get(i).getDurationNanos(initial.values[i], target.values[i], velocity.values[i]));
+        for (int i = 0; i < a.values.length; i++) {
+            max = Math.max(max, slots.get(i).getDurationNanos(a.values[i], b.values[i], v.values[i]));
         }
         return max;
     }
 
-    public Anchor valueFromNanos(long nanos, Anchor initial, Anchor target, Anchor velocity) {
-        return each(0, nanos, initial, target, velocity);
+    public Anchor valueFromNanos(long t, Anchor a, Anchor b, Anchor v) {
+        return each(0, t, a, b, v);
     }
 
-    public Anchor velocityFromNanos(long nanos, Anchor initial, Anchor target, Anchor velocity) {
-        return each(1, nanos, initial, target, velocity);
+    public Anchor velocityFromNanos(long t, Anchor a, Anchor b, Anchor v) {
+        return each(1, t, a, b, v);
     }
 
-    public Anchor endVelocity(Anchor initial, Anchor target, Anchor velocity) {
-        return each(2, 0, initial, target, velocity);
+    public Anchor endVelocity(Anchor a, Anchor b, Anchor v) {
+        return each(2, 0, a, b, v);
     }
 
-    private Anchor each(int what, long nanos, Anchor initial, Anchor target, Anchor velocity) {
-        float[] out = new float[initial.values.length];
+    private Anchor each(int what, long t, Anchor a, Anchor b, Anchor v) {
+        float[] out = new float[a.values.length];
         for (int i = 0; i < out.length; i++) {
-            float a = initial.values[i], b = target.values[i], v = velocity.values[i];
-            out[i] = what == 0 ? slots.get(i).getValueFromNanos(nanos, a, b, v)
-                    : what == 1 ? slots.get(i).getVelocityFromNanos(nanos, a, b, v) : slots.get(i).getEndVelocity(a, b, v);
+            FloatAnimationSpec s = slots.get(i);
+            float x = a.values[i], y = b.values[i], z = v.values[i];
+            out[i] = what == 0 ? s.getValueFromNanos(t, x, y, z) : what == 1 ? s.getVelocityFromNanos(t, x, y, z) : s.getEndVelocity(x, y, z);
         }
         return new Anchor(out);
     }

@@ -1,10 +1,7 @@
-// Stand-in for a Glide data opener, picked by kind.
+// Stand-in for a Glide data opener.
 package channels;
 
 public final class ChannelSource {
-    public final int kind;
-
     public ChannelSource(int kind) {
-        this.kind = kind;
     }
 }

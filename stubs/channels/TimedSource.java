@@ -1,4 +1,4 @@
-// Stand-in for a Glide loader source with a timeout in milliseconds.
+// Stand-in for a Glide source with a timeout.
 package channels;
 
 public final class TimedSource {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's InputContentInfoCompat on API 25+: hands on to the platform's InputContentInfo.
+// Stand-in for AndroidX's InputContentInfoCompat on API 25+.
 package clipdata;
 
 import android.content.ClipDescription;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's arrayListOf and asList over an array.
+// Stand-in for Kotlin's arrayListOf and asList
 package collectionutils;
 
 import java.util.ArrayList;

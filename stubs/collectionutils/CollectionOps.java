@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's addAll, with the items first.
+// Stand-in for Kotlin's addAll
 package collectionutils;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's plus and sortedWith on collections.
+// Stand-in for Kotlin's plus and sortedWith
 package collectionutils;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Comparator wrapper lambda, picked by kind.
+// Stand-in for a Kotlin comparator lambda.
 package comparators;
 
 import java.util.Comparator;

@@ -1,14 +1,12 @@
-// Stand-in for an AndroidX helper that keeps a Context, picked by kind.
+// Stand-in for an AndroidX Context holder.
 package contexts;
 
 import android.content.Context;
 
 public final class ContextHolder {
     public final Context context;
-    public final int kind;
 
-    public ContextHolder(Context context, int kind, boolean unused) {
+    public ContextHolder(Context context, int kind, boolean flag) {
         this.context = context;
-        this.kind = kind;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the plugin object a message handler belongs to.
+// Stand-in for a plugin's handler owner.
 package handlers;
 
 public interface Releasable {

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's StringCodec: one message is the UTF-8 text of the remaining bytes.
+// Stand-in for Flutter's StringCodec.
 package messaging;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the engine's messenger: hands a message to the channel's handler, and its reply back.
+// Stand-in for the engine's messenger.
 package messenger;
 
 import java.nio.ByteBuffer;
@@ -20,7 +20,6 @@ public final class EncoderHost {
         }
     }
 
-    // Messages are delivered on the sender's thread, so the queue only marks the request.
     public void setHandlerOnQueue(String channel, DataCallback handler, Options queue) {
         handlers.put(channel, handler);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Flutter's BinaryReply under a second name.
+// Stand-in for Flutter's BinaryReply.
 package messenger;
 
 public interface ReadCallback extends messaging.WriteCallback {

@@ -1,14 +1,14 @@
-// Stand-in for Compose's VectorizedAnimationSpec under other names.
+// Stand-in for Compose's VectorizedAnimationSpec.
 package motion;
 
 public interface AnchorProvider {
     boolean isInfinite();
 
-    long durationNanos(Anchor initial, Anchor target, Anchor velocity);
+    long durationNanos(Anchor a, Anchor b, Anchor v);
 
-    Anchor valueFromNanos(long nanos, Anchor initial, Anchor target, Anchor velocity);
+    Anchor valueFromNanos(long t, Anchor a, Anchor b, Anchor v);
 
-    Anchor velocityFromNanos(long nanos, Anchor initial, Anchor target, Anchor velocity);
+    Anchor velocityFromNanos(long t, Anchor a, Anchor b, Anchor v);
 
-    Anchor endVelocity(Anchor initial, Anchor target, Anchor velocity);
+    Anchor endVelocity(Anchor a, Anchor b, Anchor v);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FloatSpringSpec as a Slot; Compose's spring does the work.
+// Stand-in for Compose's FloatSpringSpec.
 package motion;
 
 import androidx.compose.animation.core.FloatSpringSpec;
@@ -10,19 +10,19 @@ public final class SliderSlot implements Slot {
         spring = new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    public float getValueFromNanos(long nanos, float initial, float target, float velocity) {
-        return spring.getValueFromNanos(nanos, initial, target, velocity);
+    public float getValueFromNanos(long t, float a, float b, float v) {
+        return spring.getValueFromNanos(t, a, b, v);
     }
 
-    public float getVelocityFromNanos(long nanos, float initial, float target, float velocity) {
-        return spring.getVelocityFromNanos(nanos, initial, target, velocity);
+    public float getVelocityFromNanos(long t, float a, float b, float v) {
+        return spring.getVelocityFromNanos(t, a, b, v);
     }
 
-    public float getEndVelocity(float initial, float target, float velocity) {
-        return spring.getEndVelocity(initial, target, velocity);
+    public float getEndVelocity(float a, float b, float v) {
+        return spring.getEndVelocity(a, b, v);
     }
 
-    public long getDurationNanos(float initial, float target, float velocity) {
-        return spring.getDurationNanos(initial, target, velocity);
+    public long getDurationNanos(float a, float b, float v) {
+        return spring.getDurationNanos(a, b, v);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FloatAnimationSpec under another name.
+// Stand-in for Compose's FloatAnimationSpec.
 package motion;
 
 public interface Slot extends androidx.compose.animation.core.FloatAnimationSpec {

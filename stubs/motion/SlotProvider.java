@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animations (one float spec per dimension) under another name.
+// Stand-in for Compose's Animations.
 package motion;
 
 public interface SlotProvider extends androidx.compose.animation.core.Animations {

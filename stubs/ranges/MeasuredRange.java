@@ -1,4 +1,4 @@
-// Stand-in for Compose's per-dimension springs with a visibility threshold per dimension.
+// Stand-in for Compose's spring Animations with a threshold per dimension.
 package ranges;
 
 import androidx.compose.animation.core.FloatAnimationSpec;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's fling deceleration rate, ln(0.78) / ln(0.9).
+// Stand-in for Compose's fling deceleration rate.
 package scaling;
 
 public final class LayoutConstants {

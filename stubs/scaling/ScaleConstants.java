@@ -1,4 +1,4 @@
-// Stand-in for the platform's scroll friction that Compose's fling uses.
+// Stand-in for the scroll friction.
 package scaling;
 
 public final class ScaleConstants {

@@ -1,4 +1,4 @@
-// Stand-in for a Glide ModelLoader built over another loader factory.
+// Stand-in for a Glide ModelLoader over a loader factory.
 package sinks;
 
 import channels.ChannelHandle;

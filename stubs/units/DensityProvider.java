@@ -1,4 +1,4 @@
-// Stand-in for Compose's Density under another name.
+// Stand-in for Compose's Density.
 package units;
 
 import androidx.compose.ui.unit.Density;

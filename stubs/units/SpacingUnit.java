@@ -1,4 +1,4 @@
-// Stand-in for Compose's packed TextUnit: type in bits 32-39, float value in the low 32 bits.
+// Stand-in for Compose's packed TextUnit.
 package units;
 
 public final class SpacingUnit {

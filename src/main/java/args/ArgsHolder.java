@@ -1,6 +1,5 @@
 package args;
 
-// A text picked by kind, filled with its arguments.
 public final class ArgsHolder {
     public final int kind;
     public final Object[] args;

@@ -5,11 +5,10 @@ import java.util.Map;
 
 public final class FormArgs {
     public final FormConfiguration configuration;
-    // Whether the payment needs a mandate; it decides the mandate placeholder.
+    // Whether the payment needs a mandate.
     public final boolean placeholderFlag;
     public final String merchantName;
     public final Map initialValues;
-    // Values a field falls back to when initialValues lacks it, such as a shipping address.
     public final Map extraValues;
 
     public FormArgs(FormConfiguration configuration, boolean placeholderFlag, String merchantName, Map initialValues, Map extraValues) {

@@ -1,6 +1,5 @@
 package formconfig;
 
-// Which billing details the form collects.
 public final class FormConfiguration {
     public final ProvidePolicy nameCollection;
     public final ProvidePolicy emailCollection;

@@ -3,7 +3,7 @@ package formfields;
 import java.util.List;
 import listing.ListOf;
 
-// A form section: fields under an optional label.
+// A form section.
 public final class FieldBuilder {
     public final Integer labelRes;
     public final List fields;

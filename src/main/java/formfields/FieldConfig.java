@@ -1,7 +1,6 @@
 package formfields;
 
-// A text field's settings. The trailing mask marks parameters left at their defaults (as Kotlin's
-// default-argument constructors do); the callers pass those defaults, false and null.
+// The mask marks the parameters left at their defaults, as in Kotlin.
 public final class FieldConfig {
     public final Object config;
     public final String initialValue;

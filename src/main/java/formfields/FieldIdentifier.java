@@ -1,6 +1,5 @@
 package formfields;
 
-// A field's key in the form's values; two identifiers with one name are the same key.
 public final class FieldIdentifier {
     public final String value;
 

@@ -2,7 +2,7 @@ package formfields;
 
 import java.util.Set;
 
-// The choices of a multi-select field; the mask works as in FieldConfig.
+// The mask works as in FieldConfig.
 public final class SetConfig {
     public final Set values;
 

@@ -2,7 +2,6 @@ package formspecs;
 
 import formfields.FieldIdentifier;
 
-// Two fields shown as one group, such as a city and its postal code.
 public final class AddressFieldSpec extends FormSpec {
     public final FieldIdentifier pairedIdentifier;
 

@@ -2,7 +2,7 @@ package formspecs;
 
 import formfields.FieldIdentifier;
 
-// Stands in the list for the spec that SpecFactory gives for its type.
+// Replaced by SpecFactory's spec for its type.
 public final class AddressSpec extends FormSpec {
     public final FieldType type;
 

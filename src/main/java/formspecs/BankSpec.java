@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// The billing address: one text field per address line.
+// The billing address.
 public final class BankSpec extends FormSpec {
     public final List<FieldIdentifier> lines;
 
@@ -14,7 +14,7 @@ public final class BankSpec extends FormSpec {
         this.lines = lines;
     }
 
-    // A line missing from initialValues starts at its value in extraValues.
+    // A line initialValues lacks starts at its extraValues value.
     public List transform(Map initialValues, Map extraValues) {
         ArrayList items = new ArrayList();
         for (FieldIdentifier line : lines) {

@@ -5,6 +5,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class ChoiceDefaults {
-    // The country codes a choice field offers.
+    // Country codes.
     public static final List items = Arrays.asList(Locale.getISOCountries());
 }

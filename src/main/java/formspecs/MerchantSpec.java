@@ -6,8 +6,4 @@ public final class MerchantSpec extends FormSpec {
     public MerchantSpec(FieldIdentifier identifier) {
         super(identifier);
     }
-
-    public Object transform(String merchantName) {
-        return new SpecElement(identifier).create(merchantName);
-    }
 }

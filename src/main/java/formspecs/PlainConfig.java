@@ -1,5 +1,4 @@
 package formspecs;
 
-// Settings of a plain text field.
 public final class PlainConfig {
 }

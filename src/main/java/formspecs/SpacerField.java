@@ -1,5 +1,4 @@
 package formspecs;
 
-// Blank space between fields.
 public final class SpacerField {
 }

@@ -10,7 +10,6 @@ import formfields.FieldIdentifier;
 import formfields.ValueConfig;
 import java.util.Map;
 
-// Makes a spec's item from what the form starts with.
 public final class SpecElement {
     public final FieldIdentifier identifier;
 
@@ -18,7 +17,6 @@ public final class SpecElement {
         this.identifier = identifier;
     }
 
-    // A text field starting at the identifier's value.
     public FieldBuilder create(Map initialValues) {
         NullChecks.checkParameter("initialValues", initialValues);
         FieldConfig config = new FieldConfig(new PlainConfig(), false, (String) initialValues.get(identifier), null, 58);
@@ -30,10 +28,9 @@ public final class SpecElement {
         return new MerchantNameField(identifier, merchantName);
     }
 
-    // An unchecked agreement whose text names both parties.
+    // An unchecked agreement naming both.
     public BoundField create(String merchantName, String payeeName) {
         NullChecks.checkParameter("merchantName", merchantName);
-        NullChecks.checkParameter("payeeName", payeeName);
         return new BoundField(identifier, new ValueConfig(new ArgsHolder(14, new Object[]{merchantName, payeeName}), false));
     }
 }

@@ -1,5 +1,4 @@
 package formspecs;
 
-// Settings of an on/off field.
 public final class SwitchConfig {
 }

@@ -1,14 +1,9 @@
 package formspecs;
 
 import formfields.FieldIdentifier;
-import java.util.Map;
 
 public final class TextSpec extends FormSpec {
     public TextSpec(FieldIdentifier identifier) {
         super(identifier);
-    }
-
-    public Object transform(Map initialValues) {
-        return new SpecElement(identifier).create(initialValues);
     }
 }

@@ -8,10 +8,7 @@ import formspecs.SepaSpec;
 import java.util.Comparator;
 
 public final class FieldComparator implements Comparator {
-    public final int kind;
-
     public FieldComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override
@@ -19,8 +16,7 @@ public final class FieldComparator implements Comparator {
         return Integer.compare(rank(first), rank(second));
     }
 
-    // Contact details lead and the billing address and mandate close the form, so placeholders
-    // added after the given specs still land where a payer looks for them; others keep their order.
+    // Contact details first, billing address and mandate last, so added placeholders land in place.
     private static int rank(Object spec) {
         return spec instanceof NameSpec ? 0 : spec instanceof EmailSpec ? 1 : spec instanceof PhoneSpec ? 2
                 : spec instanceof BankSpec ? 4 : spec instanceof SepaSpec ? 5 : 3;

@@ -2,7 +2,7 @@ package ordering;
 
 import formspecs.FieldType;
 
-// Case numbers of the address-type switch by ordinal: 1 for the billing address, 0 otherwise.
+// The address-type switch's case by ordinal.
 public final class FieldTypeMapping {
     public static final int[] switchCases = new int[FieldType.values().length];
 

@@ -1,4 +1,4 @@
-// Stand-in for an array pool: f lends an array of at least a size, j takes it back for reuse.
+// Stand-in for an array pool: f lends an array of at least a size, j takes it back.
 package io.flutter.plugin.platform;
 
 import java.lang.reflect.Array;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public final class c_2 {
     private final ArrayList<Object> pooled = new ArrayList<>();
 
-    public synchronized Object f(int size, Class<?> arrayClass) {
+    public Object f(int size, Class<?> arrayClass) {
         for (Object array : pooled) {
             if (arrayClass.isInstance(array) && Array.getLength(array) >= size) {
                 pooled.remove(array);
@@ -17,7 +17,7 @@ public final class c_2 {
         return Array.newInstance(arrayClass.getComponentType(), size);
     }
 
-    public synchronized void j(Object array) {
+    public void j(Object array) {
         pooled.add(array);
     }
 }
