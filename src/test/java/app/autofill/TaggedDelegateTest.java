@@ -1,0 +1,154 @@
+package app.autofill;
+
+import static androidx.compose.animation.core.AnimationVectorsKt.AnimationVector;
+import static formfields.IdentifierFactory.of;
+import static org.junit.Assert.*;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.os.Parcel;
+import androidx.compose.animation.core.*;
+import androidx.compose.ui.unit.DensityKt;
+import channels.*;
+import clipdata.ClipUriHolder;
+import density.DensityValue;
+import encoding.EncodeOptions;
+import errors.UnknownSpecException;
+import formargs.FormArgs;
+import formconfig.*;
+import formfields.*;
+import formspecs.*;
+import io.flutter.plugin.platform.c_2;
+import java.io.*;
+import java.nio.ByteBuffer;
+import java.nio.file.Files;
+import java.util.*;
+import messaging.BufferWriter;
+import messenger.EncoderHost;
+import motion.Anchor;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import sinks.SinkAdapter;
+import units.DensityProvider;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaggedDelegateTest {
+    private final FormConfiguration config = new FormConfiguration(ProvidePolicy.Never, ProvidePolicy.Always, ProvidePolicy.Automatic, ShowPolicy.Automatic);
+    private final Map values = Map.of(of("email"), "a@b.c", of("name"), "Ann");
+
+    @Test
+    public void createFormItemsDropsAddsSortsAndFills() {
+        var forms = new TaggedDelegate(new FormArgs(config, false, "Shop", values, Map.of()));
+        List items = forms.createFormItems(List.of(new SpacerSpec(of("s")), new NameSpec(of("name")), new MerchantNameSpec(of("m"))), List.of(FieldType.Phone));
+
+        // Name: dropped (Never), no placeholder; email (Always) and phone (asked) added, sorted first.
+        assertEquals(4, items.size());
+        var email = (FieldEntry) ((FieldBuilder) items.get(0)).fields.get(0);
+        assertEquals("email", email.identifier.value);
+        assertEquals("a@b.c", email.config.initialValue);
+        var phone = (FieldEntry) ((FieldBuilder) items.get(1)).fields.get(0);
+        assertEquals("phone", phone.identifier.value);
+        assertTrue(items.get(2) instanceof SpacerField);
+        assertEquals("Shop", ((MerchantNameField) items.get(3)).merchantName);
+    }
+
+    @Test
+    public void createFormItemsFailures() {
+        var forms = new TaggedDelegate(new FormArgs(config, false, null, values, Map.of()));
+        assertThrows(UnknownSpecException.class, () -> forms.createFormItems(List.of(new FormSpec(of("x")) {}), List.of()));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> forms.createFormItems(List.of(new MerchantNameSpec(of("m"))), List.of()));
+        assertTrue(e.getMessage().contains("merchantName"));
+    }
+
+    @Test
+    public void messagesReachTheHostAndHandlers() {
+        var messenger = new TaggedDelegate(0, new EncoderHost());
+        ByteBuffer[] replies = new ByteBuffer[1];
+        messenger.setHandler("echo", (message, reply) -> reply.reply(message));
+        messenger.send("echo", ByteBuffer.wrap("hi".getBytes()), reply -> replies[0] = reply);
+        assertEquals("hi", BufferWriter.read(replies[0]));
+
+        var handler = new TaggedDelegate(1, new handlers.Releasable() {});
+        messenger.setHandlerOnQueue("read", handler, messenger.makeQueue());
+        ByteBuffer message = ByteBuffer.wrap("hello".getBytes());
+        messenger.send("read", message, reply -> replies[0] = reply);
+        assertEquals(0, message.remaining());
+    }
+
+    @Test
+    public void encodeCopiesTheStreamAndReturnsTheBuffer() throws Exception {
+        c_2 pool = new c_2();
+        byte[] buffer = new byte[65536];
+        pool.j(buffer);
+        var encoder = new TaggedDelegate(2, pool);
+        byte[] data = new byte[200_000];
+        new Random(1).nextBytes(data);
+        File file = File.createTempFile("encoded", null);
+
+        assertTrue(encoder.encode(new ByteArrayInputStream(data), file, new EncodeOptions()));
+        assertArrayEquals(data, Files.readAllBytes(file.toPath()));
+        assertSame(buffer, pool.f(1, byte[].class));
+        pool.j(buffer);
+        assertFalse(encoder.encode(new ByteArrayInputStream(data), file.getParentFile(), new EncodeOptions()));
+        assertSame(buffer, pool.f(1, byte[].class));
+    }
+
+    @Test
+    public void buildGivesTheLoaderOfItsKind() {
+        var streams = new TaggedDelegate(11);
+        assertSame(streams.delegate, ((ChannelWrapper) streams.build(new SinkParams())).source);
+        var timed = new TaggedDelegate(19);
+        var inner = (TaggedDelegate) ((SinkAdapter) timed.build(new SinkParams())).factory;
+        assertSame(timed.delegate, inner);
+        assertEquals(12, inner.kind);
+        assertEquals(500L, ((TimedSource) inner.delegate).timeoutMillis);
+    }
+
+    @Test
+    public void animationFollowsComposeSprings() {
+        Anchor a = new Anchor(0f, 10f), b = new Anchor(100f, -5f), v = new Anchor(0f, 3f);
+        AnimationVector2D ra = AnimationVector(0f, 10f), rb = AnimationVector(100f, -5f), rv = AnimationVector(0f, 3f);
+        for (AnimationVector2D threshold : new AnimationVector2D[]{AnimationVector(0.5f, 0.2f), null}) {
+            var ref = new VectorizedSpringSpec<>(0.5f, 200f, threshold);
+            var spec = new TaggedDelegate(0.5f, 200f, threshold == null ? null : new Anchor(0.5f, 0.2f));
+            assertEquals(ref.getDurationNanos(ra, rb, rv), spec.durationNanos(a, b, v));
+            same(ref.getValueFromNanos(100_000_000L, ra, rb, rv), spec.valueFromNanos(100_000_000L, a, b, v));
+            same(ref.getVelocityFromNanos(100_000_000L, ra, rb, rv), spec.velocityFromNanos(100_000_000L, a, b, v));
+            same(ref.getEndVelocity(ra, rb, rv), spec.endVelocity(a, b, v));
+            assertFalse(spec.isInfinite());
+        }
+        var slider = new TaggedDelegate(0.5f, 200f);
+        assertSame(slider.delegate, slider.get(1));
+
+        DensityValue fling = (DensityValue) new TaggedDelegate(new DensityProvider(DensityKt.Density(2f, 1f))).delegate;
+        assertEquals(103780.4f, fling.coefficient, 0.1f);
+    }
+
+    private static void same(AnimationVector2D expected, Anchor actual) {
+        assertArrayEquals(new float[]{expected.getV1(), expected.getV2()}, actual.values, 0f);
+    }
+
+    @Test
+    public void writeLengthValueWritesTypeThenValue() {
+        Parcel parcel = Parcel.obtain();
+        var writer = new TaggedDelegate(4, parcel);
+        writer.writeLengthValue(Float.floatToRawIntBits(7f));
+        writer.writeLengthValue(1L << 32 | Float.floatToRawIntBits(12.5f));
+        writer.writeLengthValue(2L << 32 | Float.floatToRawIntBits(-3f) & 0xFFFFFFFFL);
+        parcel.setDataPosition(0);
+        assertEquals(0, parcel.readByte());
+        assertEquals(1, parcel.readByte());
+        assertEquals(12.5f, parcel.readFloat(), 0f);
+        assertEquals(2, parcel.readByte());
+        assertEquals(-3f, parcel.readFloat(), 0f);
+    }
+
+    @Test
+    public void clipHolderOnNewSdks() {
+        Uri content = Uri.parse("content://a/1"), link = Uri.parse("https://a/1");
+        Object holder = new TaggedDelegate(content, new ClipDescription("img", new String[]{"image/png"}), link).delegate;
+        assertEquals(content, ((ClipUriHolder) holder).info.getContentUri());
+        assertEquals(link, ((ClipUriHolder) holder).info.getLinkUri());
+    }
+}
