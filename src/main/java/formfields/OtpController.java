@@ -1,0 +1,4 @@
+package formfields;
+
+public final class OtpController {
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class DoubleStringSpec extends FormSpec {
+    public DoubleStringSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class MerchantSpec extends FormSpec {
+    public MerchantSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class NameSpec extends FormSpec {
+    public NameSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

@@ -1,0 +1,9 @@
+package formspecs;
+
+import formfields.FieldIdentifier;
+
+public final class PhoneSpec extends FormSpec {
+    public PhoneSpec(FieldIdentifier identifier) {
+        super(identifier);
+    }
+}

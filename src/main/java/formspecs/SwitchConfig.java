@@ -1,0 +1,4 @@
+package formspecs;
+
+public final class SwitchConfig {
+}

@@ -1,0 +1,6 @@
+package textconfig;
+
+public final class StringConfig {
+    public StringConfig(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+package validators;
+
+public final class ValidatorFactory {
+    public ValidatorFactory(int kind) {
+    }
+}

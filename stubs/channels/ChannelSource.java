@@ -1,0 +1,7 @@
+// Stand-in for a Glide data opener.
+package channels;
+
+public final class ChannelSource {
+    public ChannelSource(int kind) {
+    }
+}

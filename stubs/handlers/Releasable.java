@@ -1,0 +1,5 @@
+// Stand-in for a plugin's handler owner.
+package handlers;
+
+public interface Releasable {
+}
