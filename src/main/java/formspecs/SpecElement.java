@@ -30,7 +30,6 @@ public final class SpecElement {
 
     // An unchecked agreement naming both.
     public BoundField create(String merchantName, String payeeName) {
-        NullChecks.checkParameter("merchantName", merchantName);
         return new BoundField(identifier, new ValueConfig(new ArgsHolder(14, new Object[]{merchantName, payeeName}), false));
     }
 }
