@@ -1,12 +1,5 @@
-// Stand-in for Compose's PaddingValues, in dp.
+// Stand-in for Compose's PaddingValues, read only (the recorder lays nothing out).
 package boxlayout;
 
 public final class PaddingValues {
-    public final float horizontal;
-    public final float vertical;
-
-    public PaddingValues(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
-    }
 }

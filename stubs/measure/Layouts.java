@@ -11,9 +11,9 @@ import ui.Modifier;
 public final class Layouts {
     // Sets the modifier on the node the updater's composer is at.
     public static ComposableLambda materializerOf(Modifier modifier) {
-        return new ComposableLambda((updater, composer, changed) -> {
+        return (updater, composer, changed) -> {
             ComposeRuntime.set(((SkippableUpdater) updater).composer, NodeOps.SET_MODIFIER, modifier);
             return Unit.INSTANCE;
-        });
+        };
     }
 }

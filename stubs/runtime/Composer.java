@@ -16,9 +16,6 @@ public final class Composer {
     public final boolean skipping;
     private final LocalMap localMap;
     public int compoundKeyHash;
-    // Groups and nodes opened and closed, so a run can see they balance.
-    public int opened;
-    public int closed;
     // Open levels: a group's key, or a node level as {parent, index in parent}.
     private final ArrayDeque<Object> open = new ArrayDeque<>();
     private Node current;
@@ -43,20 +40,17 @@ public final class Composer {
 
     public void startReplaceableGroup(int key) {
         open.push(key);
-        opened++;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ key;
     }
 
     // Closing out of order fails on the cast, as Compose fails on unbalanced groups.
     public void endReplaceableGroup() {
         int key = (Integer) open.pop();
-        closed++;
         compoundKeyHash = Integer.rotateRight(compoundKeyHash ^ key, 3);
     }
 
     public void startReusableNode() {
         open.push(new Object[] {current, index});
-        opened++;
     }
 
     public void createNode(NodeFactory factory) {
@@ -73,7 +67,6 @@ public final class Composer {
 
     public void endNode() {
         Object[] level = (Object[]) open.pop();
-        closed++;
         current = (Node) level[0];
         index = (Integer) level[1] + 1;
     }

@@ -9,17 +9,11 @@ import widgets.Controls;
 /** The primary button's content: its label, and a progress indicator while loading. */
 public final class PrimaryButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String label;
-    public final PrimaryButtonConfig config;
     public final boolean loading;
-    public final boolean secondary;
-    public final Func0 onDismiss;
 
     public PrimaryButtonLabel(String label, PrimaryButtonConfig config, boolean loading, boolean secondary, Func0 onDismiss) {
         this.label = label;
-        this.config = config;
         this.loading = loading;
-        this.secondary = secondary;
-        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -38,7 +38,7 @@ public class ComposeContentTest {
     private static final Func0 CLICK = () -> Unit.INSTANCE;
     // Flags: 4 (Different) gives 2 (Same), 4 | 1 gives 3, 6 | 1 (Static) stays 7.
     private static final List<Object> L = asList("a");
-    private static final ComposableLambda CONTENT = new ComposableLambda((s, c, ch) -> Unit.INSTANCE);
+    private static final ComposableLambda CONTENT = (s, c, ch) -> Unit.INSTANCE;
 
     private static Composer composer(Node tree, boolean skipping) {
         return new Composer(RuntimeEnvironment.getApplication(), tree, skipping);
@@ -78,7 +78,7 @@ public class ComposeContentTest {
                 new PrimaryButtonColors(0xFF00FF00L), 0xFF0000FFL, "Pay", new PrimaryButtonConfig(), true, false, CLICK);
         Composer c = composer(null, false);
         content.invoke(c, 2);
-        assertEquals(c.opened, c.closed);
+        assertEquals(0, c.compoundKeyHash);
         Node box = c.root.children.get(0);
         assertEquals("Modifier.fillMaxWidth(1.0)", box.props.get("modifier").toString());
         assertSame(CENTER, ((MeasurePolicy) box.props.get("measurePolicy")).alignment);
@@ -95,7 +95,7 @@ public class ComposeContentTest {
 
         Composer skipping = composer(c.root, true);
         content.invoke(skipping, 6);
-        assertEquals(0, skipping.opened);
+        assertSame(args, button.props.get("args"));
 
         // Recomposed: node reused, key hash written only when the remembered one differs.
         box.props.put("keyHash", -1);
