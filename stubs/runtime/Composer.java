@@ -16,8 +16,8 @@ public final class Composer {
     public final boolean skipping;
     private final LocalMap localMap;
     public int compoundKeyHash;
-    // Open levels: a group's key, or a node level as {parent, index in parent}.
-    private final ArrayDeque<Object> open = new ArrayDeque<>();
+    // Open levels: a group's key, or a node level as {parent, index in parent}; empty again when all balance.
+    public final ArrayDeque<Object> open = new ArrayDeque<>();
     private Node current;
     private int index;
 

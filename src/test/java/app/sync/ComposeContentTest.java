@@ -3,6 +3,7 @@ package app.sync;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static ui.Alignments.CENTER;
 import static ui.Modifiers.EMPTY;
 
@@ -78,7 +79,7 @@ public class ComposeContentTest {
                 new PrimaryButtonColors(0xFF00FF00L), 0xFF0000FFL, "Pay", new PrimaryButtonConfig(), true, false, CLICK);
         Composer c = composer(null, false);
         content.invoke(c, 2);
-        assertEquals(0, c.compoundKeyHash);
+        assertTrue(c.open.isEmpty());
         Node box = c.root.children.get(0);
         assertEquals("Modifier.fillMaxWidth(1.0)", box.props.get("modifier").toString());
         assertSame(CENTER, ((MeasurePolicy) box.props.get("measurePolicy")).alignment);
