@@ -3,8 +3,7 @@ package D6;
 
 public enum l_2 {
     Visa(16, 4, 8, 12),
-    AmericanExpress(15, 4, 10),
-    Unknown(16, 4, 8, 12);
+    AmericanExpress(15, 4, 10);
 
     private final int maxLength;
     public final int[] spaces;

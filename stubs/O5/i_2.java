@@ -7,11 +7,9 @@ import app.addresselement.AddressLauncherResultAdapter;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 public final class i_2 {
-    public final int kind;
     public final AddressLauncherResultAdapter adapter;
 
     public i_2(int kind, AddressLauncherResultAdapter adapter) {
-        this.kind = kind;
         this.adapter = adapter;
     }
 

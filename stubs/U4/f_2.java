@@ -5,11 +5,9 @@ import android.app.ActivityOptions;
 import android.os.Bundle;
 
 public final class f_2 {
-    public final int kind;
     public final ActivityOptions options;
 
     public f_2(int kind, ActivityOptions options) {
-        this.kind = kind;
         this.options = options;
     }
 

@@ -2,9 +2,4 @@
 package a5;
 
 public final class c_2 {
-    public final String text;
-
-    public c_2(String text) {
-        this.text = text;
-    }
 }

@@ -4,16 +4,12 @@ package a9;
 import java.util.Objects;
 
 public final class h implements L8.e_2 {
-    public final int arity;
-    public final int flags;
     public final Class<?> owner;
     public final Object receiver;
     public final String name;
     public final String signature;
 
     public h(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
-        this.arity = arity;
-        this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
         this.name = name;

@@ -5,6 +5,4 @@ import kotlinx.coroutines.Job
 
 class G_2 {
     val job = Job()
-
-    fun destroy() = job.cancel()
 }

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MultiplexFunctionTest {
     private fun f(case: Int, captured: Any?) = MultiplexFunction(case, captured)
+    private val text = a5.c_2()
 
     @Test
     fun asyncCopyKeepsTextOnlyOnSuccess() {
@@ -62,7 +63,6 @@ class MultiplexFunctionTest {
             var reads = 0
             override fun getValue(): Any? = super.getValue().also { if (reads++ == 0) h(it, other) }
         }
-        val text = a5.c_2("hi")
         assertSame(L8.y_2.a, f(5, S6.n_2(flow)).g(text, true))
         val state = flow.getValue() as S6.s_2
         assertEquals("other" to text, state.l to state.q)
@@ -106,7 +106,7 @@ class MultiplexFunctionTest {
             for ((case, widget) in listOf(13 to input, 14 to lines, 15 to number)) f(case, widget).g(owner, model)
             assertEquals("a2", model.r)
             model.q.value = "on"
-            owner.destroy()
+            owner.job.cancel()
             model.q.value = "later"
             assertEquals(listOf("on", "on", "on"), listOf(input.collected, lines.collected, number.collected))
         } finally {
@@ -131,10 +131,10 @@ class MultiplexFunctionTest {
     fun pendingTextIsResolved() {
         val id = s7.f_2()
         val state = s7.g_2(true, s7.b_2(id, "m", "n", "o", "p", null, "key", "s"))
-        val resolver = f(-1, s7.y_2(mapOf("key" to a5.c_2("r"))))
+        val resolver = f(-1, s7.y_2(mapOf("key" to text)))
         val resolved = resolver.g(state, true) as s7.g_2
-        assertEquals(listOf(true, id, "m", "r", "s"),
-            listOf(resolved.n, resolved.o.l, resolved.o.m, resolved.o.q.text, resolved.o.s))
+        assertEquals(listOf(true, id, "m", text, "s"),
+            listOf(resolved.n, resolved.o.l, resolved.o.m, resolved.o.q, resolved.o.s))
         assertSame(state, resolver.g(state, false))
         val idle = s7.g_2(false, null)
         assertSame(idle, resolver.g(idle, true))
