@@ -1,5 +1,5 @@
 // Stand-in for the outside payment library's address launcher configuration: l appearance, n autocomplete
-// countries, s allowed countries (the first commit's comment), the rest unread here.
+// countries, s allowed countries, the rest carried as given.
 package h7;
 
 import java.io.Serializable;
