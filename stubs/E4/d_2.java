@@ -2,8 +2,9 @@
 package E4;
 
 public final class d_2 {
+    public static final d_2 Failed = new d_2("Failed");
     public static final d_2 Canceled = new d_2("Canceled");
-    public static final d_2[] $VALUES = {Canceled};
+    public static final d_2[] $VALUES = {Failed, Canceled};
     public final String name;
 
     private d_2(String name) {

@@ -1,12 +1,8 @@
-// Stand-in for Kotlin's Pair.
+// Stand-in for Kotlin's Pair under another name.
 package L8;
 
-public final class i_2 {
-    public final Object first;
-    public final Object second;
-
+public final class i_2 extends core.Pair {
     public i_2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -3,8 +3,10 @@ package M8;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class m_2 {
     public static Object G0(List<?> list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 }

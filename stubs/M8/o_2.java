@@ -1,10 +1,10 @@
 // Stand-in for Kotlin's collectionSizeOrDefault.
 package M8;
 
-import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
     public static int s0(Iterable<?> iterable, int defaultSize) {
-        return iterable instanceof Collection<?> collection ? collection.size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

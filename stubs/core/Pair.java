@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Pair.
 package core;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 
