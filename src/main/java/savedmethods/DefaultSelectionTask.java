@@ -1,7 +1,5 @@
 package savedmethods;
 
-import flow.StateHolder;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.PaymentDetail;
 
@@ -26,16 +25,12 @@ public final class DefaultSelectionTask implements Function2<CoroutineScope, Con
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        StateHolder state = viewModel.mutableState;
-        Object current;
-        List<PaymentDetail> ordered;
-        do {
-            current = state.getValue();
-            ordered = new ArrayList<>(((SavedMethodsState) current).details);
-            ordered.remove(detail);
-            ordered.add(0, detail);
-        } while (!state.compareAndSet(current,
-                SavedMethodsState.copy((SavedMethodsState) current, ordered, null, false, null, null, null, null, null, 2046)));
+        StateFlowKt.update(viewModel.mutableState, current -> {
+            List<PaymentDetail> rest = new ArrayList<>(((SavedMethodsState) current).details);
+            rest.remove(detail);
+            rest.add(0, detail);
+            return SavedMethodsState.copy((SavedMethodsState) current, rest, null, false, null, null, null, null, null, 2046);
+        });
         return Unit.INSTANCE;
     }
 }

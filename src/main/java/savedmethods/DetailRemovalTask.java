@@ -1,7 +1,5 @@
 package savedmethods;
 
-import flow.StateHolder;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.PaymentDetail;
 
@@ -26,15 +25,11 @@ public final class DetailRemovalTask implements Function2<CoroutineScope, Contin
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        StateHolder state = viewModel.mutableState;
-        Object current;
-        List<PaymentDetail> rest;
-        do {
-            current = state.getValue();
-            rest = new ArrayList<>(((SavedMethodsState) current).details);
+        StateFlowKt.update(viewModel.mutableState, current -> {
+            List<PaymentDetail> rest = new ArrayList<>(((SavedMethodsState) current).details);
             rest.remove(detail);
-        } while (!state.compareAndSet(current,
-                SavedMethodsState.copy((SavedMethodsState) current, rest, null, false, null, null, null, null, null, 2042)));
+            return SavedMethodsState.copy((SavedMethodsState) current, rest, null, false, null, null, null, null, null, 2042);
+        });
         return Unit.INSTANCE;
     }
 }
