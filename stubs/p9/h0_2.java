@@ -1,21 +1,12 @@
-// Stand-in for kotlinx's MutableStateFlow: h is compareAndSet.
+// Stand-in for kotlinx's MutableStateFlow under another name: h is compareAndSet.
 package p9;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public class h0_2 {
-    public final MutableStateFlow<Object> flow;
-
+public class h0_2 extends flow.StateHolder {
     public h0_2(Object value) {
-        this.flow = StateFlowKt.MutableStateFlow(value);
-    }
-
-    public Object getValue() {
-        return flow.getValue();
+        super(value);
     }
 
     public boolean h(Object expected, Object value) {
-        return flow.compareAndSet(expected, value);
+        return compareAndSet(expected, value);
     }
 }

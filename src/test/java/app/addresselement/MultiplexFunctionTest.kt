@@ -61,10 +61,12 @@ class MultiplexFunctionTest {
         val other = S6.s_2("other", false, null, true, null, null)
         val flow = object : p9.h0_2(S6.s_2("l", true, "n", false, "p", null)) {
             var reads = 0
-            override fun getValue(): Any? = super.getValue().also { if (reads++ == 0) h(it, other) }
+            override var value: Any?
+                get() = super.value.also { if (reads++ == 0) h(it, other) }
+                set(v) { super.value = v }
         }
         assertSame(L8.y_2.a, f(5, S6.n_2(flow)).g(text, true))
-        val state = flow.getValue() as S6.s_2
+        val state = flow.value as S6.s_2
         assertEquals("other" to text, state.l to state.q)
         assertEquals(3, flow.reads)
 

@@ -2,6 +2,8 @@ package app.payment.sheet;
 
 import flow.StateHolder;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import messages.UiMessage;
 
 import model.ResolvableText;
@@ -23,9 +25,6 @@ public final class SheetViewModel {
 
     // A null message clears the error.
     public void showError(ResolvableText message) {
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, new SheetState(((SheetState) current).result, message)));
+        StateFlowKt.update(state, current -> new SheetState(((SheetState) current).result, message));
     }
 }
