@@ -1,5 +1,5 @@
-// Stand-in for the outside payment library's address launcher configuration: l appearance, n autocomplete
-// countries, s allowed countries, the rest carried as given.
+// Stand-in for the outside payment library's address launcher configuration: l appearance, n allowed
+// countries, s autocomplete countries, the rest carried as given.
 package h7;
 
 import java.io.Serializable;

@@ -32,11 +32,6 @@ public abstract class y_2 extends Fragment {
         return launcher;
     }
 
-    // Adds the fragment to the activity's content view, so its view is created at once.
-    public final void attach(Activity activity) {
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, this).commitNow();
-    }
-
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return G(inflater, container);

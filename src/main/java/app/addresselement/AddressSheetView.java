@@ -34,9 +34,10 @@ public class AddressSheetView extends View {
         AddressElementFragment fragment = new AddressElementFragment();
         fragment.errorCallback = new MultiplexFunction(0, this);
         o_2 defaults = fragment.configuration;
-        fragment.configuration = new o_2(defaults.l, defaults.m, defaults.n, defaults.o, defaults.p, defaults.q,
-                defaults.r, new LinkedHashSet<>(allowedCountries));
-        fragment.attach((Activity) context.getBaseContext());
+        fragment.configuration = new o_2(defaults.l, defaults.m, new LinkedHashSet<>(allowedCountries), defaults.o,
+                defaults.p, defaults.q, defaults.r, defaults.s);
+        ((Activity) context.getBaseContext()).getFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
     }
 
     public void emitError(Q2.h errorMap) {

@@ -43,7 +43,8 @@ class AddressElementTest {
         val request = started()
         val args = request.intent.getSerializableExtra("args") as h7.g_2
         assertEquals("pk_1", args.l)
-        assertEquals(emptySet<String>(), args.m.s)
+        assertEquals(emptySet<String>(), args.m.n)
+        assertEquals(20, args.m.s.size)
         assertEquals(2130772018, request.options.getInt("android:activity.animEnterRes"))
         assertTrue(view.sheetVisible)
     }
@@ -84,7 +85,7 @@ class AddressElementTest {
         assertEquals("Failed", error(0)["code"])
         assertTrue((error(0)["message"] as String).startsWith("No publishable key set. "))
 
-        AddressElementFragment().attach(activity)
+        activity.fragmentManager.beginTransaction().add(android.R.id.content, AddressElementFragment()).commitNow()
         assertNull(started())
         assertEquals(1, js.a.events.size)
     }
@@ -93,10 +94,12 @@ class AddressElementTest {
     fun onlyStringCountriesReachTheConfiguration() {
         AddressElementFragment.publishableKey = "pk_1"
         val view = sheet()
-        AllowedCountriesPopulator.setAllowedCountries(view, Q2.e_2(listOf("US", 5, "DE")))
-        assertEquals(listOf("US", "DE"), view.allowedCountries)
+        AllowedCountriesPopulator.setAllowedCountries(view, Q2.e_2(listOf("CA", 7, "US")))
+        assertEquals(listOf("CA", "US"), view.allowedCountries)
         view.show()
-        assertEquals(setOf("US", "DE"), (started().intent.getSerializableExtra("args") as h7.g_2).m.s)
+        val configuration = (started().intent.getSerializableExtra("args") as h7.g_2).m
+        assertEquals(setOf("CA", "US"), configuration.n)
+        assertEquals(AddressElementFragment().configuration.s, configuration.s)
     }
 
     @Test
