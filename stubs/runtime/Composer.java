@@ -65,7 +65,9 @@ public final class Composer {
         index = 0;
     }
 
+    // Children not reached again in this composition are no longer emitted, so they go.
     public void endNode() {
+        current.children.subList(index, current.children.size()).clear();
         Object[] level = (Object[]) open.pop();
         current = (Node) level[0];
         index = (Integer) level[1] + 1;
@@ -90,7 +92,8 @@ public final class Composer {
     // One node for a composable, holding its arguments, with its content run inside it.
     public void record(String name, ComposableLambda content, Object... args) {
         startReusableNode();
-        if (inserting) {
+        // A node that was not there before is inserted, as Compose's recomposition does.
+        if (inserting || index == current.children.size()) {
             createNode(new NodeFactory(name));
         } else {
             useNode();

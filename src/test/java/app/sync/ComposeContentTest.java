@@ -16,6 +16,7 @@ import functions.Func0;
 import graphics.ImageSource;
 import interaction.InteractionSource;
 import java.util.List;
+import java.util.stream.Collectors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
@@ -106,6 +107,17 @@ public class ComposeContentTest {
         box.props.put("remembered", 0);
         content.invoke(composer(c.root, false), 0);
         assertEquals(box.props.get("remembered"), box.props.get("keyHash"));
+
+        // Idle drops the progress indicator; processing again inserts it under the same button.
+        new PrimaryButtonContent(EMPTY, CLICK, false, new PrimaryButtonShape(6f, 2f), new PrimaryButtonColors(0xFF00FF00L),
+                0xFF0000FFL, "Pay", new PrimaryButtonConfig(), false, false, CLICK).invoke(composer(c.root, false), 3);
+        assertEquals(asList("Controls.text"), button.children.stream().map(n -> n.name).collect(Collectors.toList()));
+        Composer processing = composer(c.root, false);
+        content.invoke(processing, 3);
+        assertTrue(processing.open.isEmpty());
+        assertSame(button, box.children.get(0));
+        assertEquals(asList("Controls.text", "Controls.progressIndicator"),
+                button.children.stream().map(n -> n.name).collect(Collectors.toList()));
     }
 
     @Test
