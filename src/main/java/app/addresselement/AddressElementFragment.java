@@ -34,8 +34,8 @@ public final class AddressElementFragment extends y_2 {
      */
     public static String publishableKey = null;
     /**
-     * Default configuration, limited to the listed two-letter country codes. Replace it before the
-     * view is created for it to take effect.
+     * Default configuration: every country allowed, address autocomplete limited to the listed
+     * two-letter country codes. Replace it before the view is created for it to take effect.
      */
     public o_2 configuration = new o_2(new g0_2(), null, w_2.l, null, null, null, null, k.A0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public MultiplexFunction errorCallback;
@@ -71,8 +71,8 @@ public final class AddressElementFragment extends y_2 {
         MultiplexFunction multiplexFunction = this.errorCallback;
         if (multiplexFunction != null) {
             E4.d_2[] errorTypes = E4.d_2.$VALUES;
-            // Only the first argument is read by the callback; the null second argument is never
-            // read for this error.
+            // The null second argument (no address details) makes the callback report the first
+            // argument as the error.
             multiplexFunction.g(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
         }
     }
