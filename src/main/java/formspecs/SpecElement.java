@@ -1,7 +1,7 @@
 package formspecs;
 
 import args.ArgsHolder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import formfields.BoundField;
 import formfields.FieldBuilder;
 import formfields.FieldConfig;
@@ -18,13 +18,13 @@ public final class SpecElement {
     }
 
     public FieldBuilder create(Map initialValues) {
-        NullChecks.checkParameter("initialValues", initialValues);
+        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
         FieldConfig config = new FieldConfig(new PlainConfig(), false, (String) initialValues.get(identifier), null, 58);
         return FieldBuilder.wrap(new FieldEntry(identifier, config), null);
     }
 
     public MerchantNameField create(String merchantName) {
-        NullChecks.checkParameter("merchantName", merchantName);
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
         return new MerchantNameField(identifier, merchantName);
     }
 

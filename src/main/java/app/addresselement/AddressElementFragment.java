@@ -5,7 +5,7 @@ import M8.w_2;
 
 import O5.i_2;
 
-import a9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -42,7 +42,7 @@ public final class AddressElementFragment extends y_2 {
 
     @Override
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        j_2.f("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FrameLayout frameLayout = new FrameLayout(U());
         // 8 is View.GONE, so the placeholder takes no layout space.
         frameLayout.setVisibility(8);
@@ -51,18 +51,18 @@ public final class AddressElementFragment extends y_2 {
 
     @Override
     public final void R(View view) {
-        j_2.f("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         String publishableKey = AddressElementFragment.publishableKey;
         // Without a key nothing is launched. If errorCallback is also null, the call returns
         // silently.
         if (publishableKey != null) {
             AddressLauncherResultAdapter addressLauncherResultAdapter = new AddressLauncherResultAdapter(this);
             Context application = U().getApplication();
-            j_2.e("getApplication(...)", application);
+            Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             // Results from the activity are routed through the adapter to onAddressLauncherResult.
             g.d_2 launcher = h(new AddressElementActivityContract(), new i_2(13, addressLauncherResultAdapter));
             o_2 args = this.configuration;
-            j_2.f("configuration", args);
+            Intrinsics.checkNotNullParameter(args, "configuration");
             // Each call to R starts a new launch with the current configuration and custom enter
             // and exit animations.
             launcher.a(new g_2(publishableKey, args), new U4.f_2(21, ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
@@ -81,7 +81,7 @@ public final class AddressElementFragment extends y_2 {
      * The result of the address activity: the details when completed, else the Canceled error.
      */
     public final void onAddressLauncherResult(com.stripe.android.paymentsheet.addresselement.AddressLauncherResult result) {
-        j_2.f("result", result);
+        Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof com.stripe.android.paymentsheet.addresselement.AddressLauncherResult.Completed completed) {
             this.errorCallback.g(null, completed.address);
         } else {

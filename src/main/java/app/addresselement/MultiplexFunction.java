@@ -30,7 +30,7 @@ import Q2.i_2;
 import V7.B_2;
 import V7.r0_2;
 
-import a9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.i0_2;
 
@@ -107,7 +107,7 @@ public final class MultiplexFunction implements Z8.e_2 {
                     resultMap.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
                     addressSheetView.getId();
                     Q2.d_2 context = addressSheetView.context;
-                    j_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     q_2 eventEmitter = (q_2) new G_2(6, context.b).n;
                     // With no emitter the submit event is dropped, but the sheet is still marked
                     // hidden below.
@@ -140,8 +140,8 @@ public final class MultiplexFunction implements Z8.e_2 {
             case 1: {
                 t_2 state = (t_2) first;
                 V5.e_2 async = (V5.e_2) second;
-                j_2.f("$this$execute", state);
-                j_2.f("async", async);
+                Intrinsics.checkNotNullParameter(state, "$this$execute");
+                Intrinsics.checkNotNullParameter(async, "async");
                 String capturedValue = ((I0_2) this.captured).m;
                 // The captured string is kept only when async is a V5.b_2; otherwise that field is
                 // cleared to null.
@@ -150,7 +150,7 @@ public final class MultiplexFunction implements Z8.e_2 {
             case 2: {
                 List list = (List) first;
                 String selectedId = (String) second;
-                j_2.f("paymentMethods", list);
+                Intrinsics.checkNotNullParameter(list, "paymentMethods");
                 List<I1_2> paymentMethods = list;
                 // The result has one entry per payment method, in the same order.
                 List arrayList = new ArrayList(o_2.s0(paymentMethods, 10));
@@ -163,7 +163,7 @@ public final class MultiplexFunction implements Z8.e_2 {
             case 3: {
                 List paymentMethods = (List) first;
                 I1_2 selected = (I1_2) second;
-                j_2.f("paymentMethods", paymentMethods);
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 r_2 args = (r_2) this.captured;
                 n_2 config = args.a;
                 // With no explicit selection, falls back to m_2.G0 of the list; the result is null
@@ -205,14 +205,14 @@ public final class MultiplexFunction implements Z8.e_2 {
             case 6: {
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 String fieldValue = (String) second;
-                j_2.f("fieldValue", fieldValue);
+                Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 return k3.d_2.d0(new L8.i_2(((V7.G_2) this.captured).a, new j8.a_2(fieldValue, booleanValue)));
             }
             case 7: {
                 l_2 brand = (l_2) first;
                 String fieldValue = (String) second;
-                j_2.f("brand", brand);
-                j_2.f("fieldValue", fieldValue);
+                Intrinsics.checkNotNullParameter(brand, "brand");
+                Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 r0_2 field = (r0_2) this.captured;
                 B_2 config = field.l;
                 return B_2.a(brand, fieldValue, brand.a());
@@ -232,7 +232,7 @@ public final class MultiplexFunction implements Z8.e_2 {
             case 10: {
                 String value = (String) first;
                 Integer minLength = (Integer) second;
-                j_2.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // A null minimum counts as 0. With the captured flag n set, any length passes. For
                 // example, "abc" with minimum 5 is false unless n is true.
                 if (value.length() >= (minLength != null ? minLength.intValue() : 0) || ((m0_2) this.captured).n) {
@@ -247,21 +247,21 @@ public final class MultiplexFunction implements Z8.e_2 {
                 I1_2 preferred = (I1_2) this.captured;
                 // Puts the preferred method first. When both ids match it, left still wins. Any
                 // other pair compares equal.
-                if (j_2.a(leftId, preferred.l)) {
+                if (Intrinsics.areEqual(leftId, preferred.l)) {
                     return Integer.valueOf(-1);
                 }
-                return Integer.valueOf(j_2.a(right.l, preferred.l) ? 1 : 0);
+                return Integer.valueOf(Intrinsics.areEqual(right.l, preferred.l) ? 1 : 0);
             }
             case 12: {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
-                j_2.f("$this$doWithCardWidgetViewModel", owner);
-                j_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 p8.t_2 widget = (p8.t_2) this.captured;
                 String onBehalfOf = widget.z;
                 // Only pushes onBehalfOf when it is set and differs, so an unchanged value does
                 // not call m again.
-                if (onBehalfOf != null && !j_2.a(viewModel.r, onBehalfOf)) {
+                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
                     viewModel.m(widget.z);
                 }
                 return unit;
@@ -269,11 +269,11 @@ public final class MultiplexFunction implements Z8.e_2 {
             case 13: {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
-                j_2.f("$this$doWithCardWidgetViewModel", owner);
-                j_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 N widget = (N) this.captured;
                 String onBehalfOf = widget.M;
-                if (onBehalfOf != null && !j_2.a(viewModel.r, onBehalfOf)) {
+                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
                     viewModel.m(widget.M);
                 }
                 // Launches a collector in the owner's lifecycle scope, so it stops with that
@@ -285,11 +285,11 @@ public final class MultiplexFunction implements Z8.e_2 {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
                 h9.d_2[] properties = CardMultilineWidget.P;
-                j_2.f("$this$doWithCardWidgetViewModel", owner);
-                j_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.captured;
                 String onBehalfOf = cardMultilineWidget.H;
-                if (onBehalfOf != null && !j_2.a(viewModel.r, onBehalfOf)) {
+                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
                     viewModel.m(cardMultilineWidget.H);
                 }
                 A_2.u(i0_2.h(owner), null, null, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget), 3);
@@ -299,8 +299,8 @@ public final class MultiplexFunction implements Z8.e_2 {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
                 int cardNumberConstant = CardNumberEditText.b0;
-                j_2.f("$this$doWithCardWidgetViewModel", owner);
-                j_2.f("viewModel", viewModel);
+                Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Unlike cases 12 to 14, no onBehalfOf sync is done here; only the collector is
                 // launched.
                 A_2.u(i0_2.h(owner), null, null, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured), 3);
@@ -355,7 +355,7 @@ public final class MultiplexFunction implements Z8.e_2 {
             default: {
                 s7.g_2 state = (s7.g_2) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 s7.b_2 pending = state.o;
                 // The state is rebuilt only when there is a pending item and l returned text;
                 // otherwise it is returned unchanged.
@@ -365,7 +365,7 @@ public final class MultiplexFunction implements Z8.e_2 {
                 }
                 if (pending != null && resolvedText != null) {
                     s7.f_2 resultIdentifier = pending.l;
-                    j_2.f("resultIdentifier", resultIdentifier);
+                    Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     // Copies every pending field except the text, which is replaced by the
                     // resolved value.
                     state = s7.g_2.h(state, false, new s7.b_2(resultIdentifier, pending.m, pending.n, pending.o, pending.p, resolvedText, pending.r, pending.s), 23);

@@ -103,7 +103,7 @@ import textconfig.StringConfig;
 import args.ArgsHolder;
 import formargs.FormArgs;
 import errors.UnknownSpecException;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import carriers.DelegateCarrier;
 import density.DensityValue;
 import ranges.MeasuredRange;
@@ -329,7 +329,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
      */
     public TaggedDelegate(FormArgs arguments) {
         this.kind = 20;
-        NullChecks.checkParameter("arguments", arguments);
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         this.delegate = arguments;
     }
 
@@ -339,11 +339,11 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
      * into zero or more items.
      */
     public ArrayList createFormItems(List list, List list2) {
-        NullChecks.checkParameter("specs", list);
-        NullChecks.checkParameter("placeholderOverrideList", list2);
+        Intrinsics.checkNotNullParameter(list, "specs");
+        Intrinsics.checkNotNullParameter(list2, "placeholderOverrideList");
         FormArgs formArgs = (FormArgs) delegate;
         FormConfiguration formConfiguration = (FormConfiguration) formArgs.configuration;
-        NullChecks.checkParameter("configuration", formConfiguration);
+        Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
         boolean placeholderFlag = formArgs.placeholderFlag;
         // Starts with every type that needs a spec; a type left here after the loop gets a
         // placeholder.
@@ -352,7 +352,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         Iterator it = list.iterator();
         while (it.hasNext()) {
             FormSpec standardFormSpec = (FormSpec) it.next();
-            NullChecks.checkParameter("spec", standardFormSpec);
+            Intrinsics.checkNotNullParameter(standardFormSpec, "spec");
             // This bookkeeping runs before the policy checks below, so a spec removed by a Never
             // policy still counts as present and gets no placeholder.
             if (standardFormSpec instanceof NameSpec) {
@@ -443,13 +443,13 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                 if (formSpec instanceof MerchantSpec) {
                     items = ListOf.single(((MerchantSpec) formSpec).transform(merchantName));
                 } else if (formSpec instanceof MerchantNameSpec) {
-                    NullChecks.checkParameter("merchantName", merchantName);
+                    Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                     items = ListOf.single(new MerchantNameField(((MerchantNameSpec) formSpec).identifier, merchantName));
                 } else {
                     Object initialValues = formArgs.initialValues;
                     if (formSpec instanceof AddressFieldSpec) {
                         AddressFieldSpec addressFieldSpec = (AddressFieldSpec) formSpec;
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         StringConfig stringConfig = new StringConfig(10);
                         FieldIdentifier identifier = addressFieldSpec.identifier;
                         // Values come from initialValues keyed by identifier; a missing key gives
@@ -464,8 +464,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         List entries = ArrayHelpers.toList(new FieldEntry[]{firstEntry, new FieldEntry(pairedIdentifier, secondConfig)});
                         items = ListOf.single(FieldBuilder.group(2131820864, entries));
                     } else if (formSpec instanceof MerchantNameBoundSpec) {
-                        NullChecks.checkParameter("merchantName", merchantName);
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         ArgsHolder argsHolder = new ArgsHolder(14, new Object[]{merchantName});
                         FieldIdentifier identifier = ((MerchantNameBoundSpec) formSpec).identifier;
                         // parseBoolean gives true only for "true" in any case; a missing or other
@@ -474,7 +474,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         ValueConfig valueConfig = new ValueConfig(argsHolder, checked);
                         items = ListOf.single(new BoundField(identifier, valueConfig));
                     } else if (formSpec instanceof ChoiceSpec) {
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         List choices = ChoiceDefaults.items;
                         FieldIdentifier identifier = ((ChoiceSpec) formSpec).identifier;
                         items = ListOf.single(new ChoiceField(identifier, choices, (String) ((Map) initialValues).get(identifier)));
@@ -483,7 +483,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         FieldIdentifier identifier = IdentifierFactory.of("otp");
                         items = ListOf.single(new OtpField(identifier, new OtpController()));
                     } else if (formSpec instanceof NameSpec) {
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         items = ListOf.single(((NameSpec) formSpec).element.create((Map) initialValues));
                     } else if (formSpec instanceof EmailSpec) {
                         items = ListOf.single(((EmailSpec) formSpec).transform((Map) initialValues));
@@ -492,13 +492,13 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                     } else if (formSpec instanceof TextSpec) {
                         items = ListOf.single(((TextSpec) formSpec).transform((Map) initialValues));
                     } else if (formSpec instanceof NullableField) {
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         PlainConfig plainConfig = new PlainConfig();
                         FieldIdentifier identifier = ((NullableField) formSpec).identifier;
                         FieldConfig fieldConfig = new FieldConfig(plainConfig, false, (String) ((Map) initialValues).get(identifier), null, 58);
                         items = ListOf.single(FieldBuilder.wrap(new FieldEntry(identifier, fieldConfig), null));
                     } else if (formSpec instanceof ToggleSpecAlt) {
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         SwitchConfig switchConfig = new SwitchConfig();
                         FieldIdentifier identifier = ((ToggleSpecAlt) formSpec).identifier;
                         FieldConfig fieldConfig = new FieldConfig(switchConfig, false, (String) ((Map) initialValues).get(identifier), null, 58);
@@ -507,14 +507,14 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         items = ListOf.single(new ResourceText(2131820984, ((LabelSpec) formSpec).identifier));
                     } else if (formSpec instanceof SelectSpec) {
                         SelectSpec selectSpec = (SelectSpec) formSpec;
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         DropdownOptions dropdownOptions = new DropdownOptions(selectSpec.options.labelRes, selectSpec.items);
                         FieldIdentifier identifier = selectSpec.identifier;
                         BoundConfig boundConfig = new BoundConfig(dropdownOptions, (String) ((Map) initialValues).get(identifier));
                         items = ListOf.single(FieldBuilder.wrap(new OptionField(identifier, boundConfig), null));
                     } else if (formSpec instanceof MultiSelectSpec) {
                         MultiSelectSpec multiSelectSpec = (MultiSelectSpec) formSpec;
-                        NullChecks.checkParameter("initialValues", initialValues);
+                        Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         Set values = multiSelectSpec.values;
                         SetConfig setConfig = new SetConfig(values, false, null, null, 62);
                         FieldIdentifier identifier = multiSelectSpec.identifier;
@@ -525,14 +525,14 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         // whole.
                         items = ((BankSpec) formSpec).transform((Map) initialValues, (Map) formArgs.extraValues);
                     } else if (formSpec instanceof SepaSpec) {
-                        NullChecks.checkParameter("merchantName", merchantName);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         items = ListOf.single(((SepaSpec) formSpec).element.create(merchantName));
                     } else if (formSpec instanceof AddressSpec) {
                         // AddressSpec yields no items; its content comes from the placeholder
                         // created in the first loop.
                         items = NoItems.INSTANCE;
                     } else if (formSpec instanceof TwoStringSpec) {
-                        NullChecks.checkParameter("merchantName", merchantName);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         items = ListOf.single(((TwoStringSpec) formSpec).element.create(merchantName, merchantName));
                     } else {
                         if (!(formSpec instanceof DoubleStringSpec)) {
@@ -540,7 +540,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                             // fails.
                             throw new UnknownSpecException();
                         }
-                        NullChecks.checkParameter("merchantName", merchantName);
+                        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         items = ListOf.single(((DoubleStringSpec) formSpec).element.create(merchantName, merchantName));
                     }
                 }

@@ -4,7 +4,7 @@ import app.autofill.LayoutSupport;
 import borders.BorderStroke;
 import boxlayout.BoxPolicies;
 import boxlayout.PaddingValues;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Func0;
 import functions.Func2;
 import lambdas.ComposableLambda;
@@ -95,7 +95,7 @@ public final class PrimaryButtonContent implements Func2 {
             KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash causes no node update.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutSupport.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -9,7 +9,7 @@ import collections.ListElements;
 import collections.ListsKt;
 import collections.Maps;
 
-import androidx.lifecycle.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Pair;
 import kotlin.Unit;
@@ -29,8 +29,6 @@ import model.Address;
 import model.CardBrand;
 import model.CardDetail;
 import model.PaymentDetail;
-
-import runtime.Preconditions;
 
 import savedmethods.SavedMethodsState;
 
@@ -67,11 +65,11 @@ public final class PaymentFormLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 SyncEvent syncEvent = (SyncEvent) obj;
-                Preconditions.checkParameter("it", syncEvent);
+                Intrinsics.checkNotNullParameter(syncEvent, "it");
                 return Unit.INSTANCE;
             case 1:
                 FormFieldEntry entry = (FormFieldEntry) obj;
-                Preconditions.checkParameter("formFieldEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 // An incomplete entry, or a complete one with a null value, yields "" rather than
                 // null, so case 1 always returns a String.
                 FormFieldEntry completeEntry = entry.isComplete ? entry : null;
@@ -84,21 +82,21 @@ public final class PaymentFormLambda implements Function1 {
                 return str == null ? "" : str;
             case 2:
                 FormFieldEntry entry2 = (FormFieldEntry) obj;
-                Preconditions.checkParameter("it", entry2);
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 return Boolean.valueOf(entry2.isComplete);
             case 3:
                 FormFieldEntry entry3 = (FormFieldEntry) obj;
-                Preconditions.checkParameter("it", entry3);
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 return Boolean.valueOf(entry3.isComplete);
             case 4:
                 FormFieldEntry entry4 = (FormFieldEntry) obj;
-                Preconditions.checkParameter("it", entry4);
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 return Boolean.valueOf(entry4.isComplete);
             case 5:
                 // True only when every pair's entry is complete; an empty list gives true. Each
                 // element must be a Pair whose second is a FormFieldEntry, or the cast throws.
                 List values = (List) obj;
-                Preconditions.checkParameter("formFieldValues", values);
+                Intrinsics.checkNotNullParameter(values, "formFieldValues");
                 boolean allComplete = true;
                 if (!values.isEmpty()) {
                     Iterator iterator = values.iterator();
@@ -112,7 +110,7 @@ public final class PaymentFormLambda implements Function1 {
                 return Boolean.valueOf(allComplete);
             case 6:
                 FormFieldEntry fieldEntry = (FormFieldEntry) obj;
-                Preconditions.checkParameter("formFieldEntry", fieldEntry);
+                Intrinsics.checkNotNullParameter(fieldEntry, "formFieldEntry");
                 // Unlike case 1, cases 6 and 7 return null for an incomplete entry.
                 FormFieldEntry filledEntry = fieldEntry.isComplete ? fieldEntry : null;
                 if (filledEntry != null) {
@@ -121,7 +119,7 @@ public final class PaymentFormLambda implements Function1 {
                 return null;
             case 7:
                 FormFieldEntry otherEntry = (FormFieldEntry) obj;
-                Preconditions.checkParameter("formFieldEntry", otherEntry);
+                Intrinsics.checkNotNullParameter(otherEntry, "formFieldEntry");
                 FormFieldEntry otherFilledEntry = otherEntry.isComplete ? otherEntry : null;
                 if (otherFilledEntry != null) {
                     return otherFilledEntry.value;
@@ -129,7 +127,7 @@ public final class PaymentFormLambda implements Function1 {
                 return null;
             case 8:
                 Iterable<Pair> pairs = (List) obj;
-                Preconditions.checkParameter("formFieldValues", pairs);
+                Intrinsics.checkNotNullParameter(pairs, "formFieldValues");
                 // The map is sized from the list size, or from 10 when the size is unknown, and
                 // never below 16.
                 int capacity = Maps.mapCapacity(ListsKt.collectionSizeOrDefault(pairs, 10));
@@ -155,7 +153,7 @@ public final class PaymentFormLambda implements Function1 {
                 return new Address(city, country, line1, line2, postalCode, region);
             case 9:
                 List identifiers = (List) obj;
-                Preconditions.checkParameter("it", identifiers);
+                Intrinsics.checkNotNullParameter(identifiers, "it");
                 return (FieldIdentifier) ListElements.first(identifiers);
             case 10:
                 SyncStatus status = (SyncStatus) obj;
@@ -168,54 +166,54 @@ public final class PaymentFormLambda implements Function1 {
                 return null;
             case 12:
                 String text = (String) obj;
-                Preconditions.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 return Unit.INSTANCE;
             case 13:
                 SemanticsReceiver progressReceiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameter("$this$semantics", progressReceiver);
+                Intrinsics.checkNotNullParameter(progressReceiver, "$this$semantics");
                 SemanticsProperties.setTestTag(progressReceiver, "CircularProgressIndicator");
                 return Unit.INSTANCE;
             case 14:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsFlags.markInvisible(receiver);
                 return Unit.INSTANCE;
             case 15:
                 SemanticsReceiver otherReceiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameter("$this$semantics", otherReceiver);
+                Intrinsics.checkNotNullParameter(otherReceiver, "$this$semantics");
                 SemanticsFlags.markInvisible(otherReceiver);
                 return Unit.INSTANCE;
             case 16:
                 String label = (String) obj;
-                Preconditions.checkParameter("it", label);
+                Intrinsics.checkNotNullParameter(label, "it");
                 return Unit.INSTANCE;
             case 17:
                 String message = (String) obj;
-                Preconditions.checkParameter("it", message);
+                Intrinsics.checkNotNullParameter(message, "it");
                 return Unit.INSTANCE;
             case 18:
                 CvcScreenState screenState = (CvcScreenState) obj;
-                Preconditions.checkParameter("state", screenState);
+                Intrinsics.checkNotNullParameter(screenState, "state");
                 CvcInput input = screenState.input;
                 // Only complete input confirms, carrying its text. Incomplete input dismisses with
                 // no text.
                 return input.isComplete ? new CvcConfirmed(input.text) : CvcDismissed.INSTANCE;
             case 19:
                 SemanticsReceiver lastReceiver = (SemanticsReceiver) obj;
-                Preconditions.checkParameter("$this$semantics", lastReceiver);
+                Intrinsics.checkNotNullParameter(lastReceiver, "$this$semantics");
                 SemanticsFlags.markInvisible(lastReceiver);
                 return Unit.INSTANCE;
             case 20:
                 StoreState storeState = (StoreState) obj;
-                Preconditions.checkParameter("$this$setState", storeState);
+                Intrinsics.checkNotNullParameter(storeState, "$this$setState");
                 return StoreState.copy(storeState, null, null, null, 7);
             case 21:
                 PaymentDetail detail = (PaymentDetail) obj;
-                Preconditions.checkParameter("it", detail);
-                return m0_2.x("payment_detail_", detail.getId());
+                Intrinsics.checkNotNullParameter(detail, "it");
+                return Intrinsics.stringPlus("payment_detail_", detail.getId());
             case 22:
                 SavedMethodsState methodsState = (SavedMethodsState) obj;
-                Preconditions.checkParameter("it", methodsState);
+                Intrinsics.checkNotNullParameter(methodsState, "it");
                 PaymentDetail selected = methodsState.selected;
                 // Only a selected card detail can supply a brand. A null selection, a non-card
                 // selection or a card with no brand all give CardBrand.Unknown.
@@ -223,7 +221,7 @@ public final class PaymentFormLambda implements Function1 {
                 CardBrand brand = card != null ? card.brand : null;
                 return brand == null ? CardBrand.Unknown : brand;
             default:
-                Preconditions.checkParameter("<this>", (BuilderScope) obj);
+                Intrinsics.checkNotNullParameter((BuilderScope) obj, "<this>");
                 return Unit.INSTANCE;
         }
     }

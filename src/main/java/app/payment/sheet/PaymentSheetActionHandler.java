@@ -83,7 +83,7 @@ import selection.PaymentSelection;
 import selection.SelectionOption;
 
 import runtime.FunctionReference;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is a bound function reference. The receiver is cast to the type the chosen kind
@@ -122,7 +122,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 1: {
                 SyncEvent event = (SyncEvent) obj;
-                Preconditions.checkParameter("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 LinkViewModel viewModel = (LinkViewModel) target;
                 StateHolder eventState = viewModel.eventState;
                 eventState.update(null, event);
@@ -144,7 +144,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 4: {
                 LaunchResult result = (LaunchResult) obj;
-                Preconditions.checkParameter("p0", result);
+                Intrinsics.checkNotNullParameter(result, "p0");
                 SheetViewModel viewModel = (SheetViewModel) target;
                 // The flag is cleared before the result is inspected, so it is false after every
                 // outcome, including the throw for an unknown result.
@@ -192,7 +192,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 5: {
                 ConfirmResult result = (ConfirmResult) obj;
-                Preconditions.checkParameter("p0", result);
+                Intrinsics.checkNotNullParameter(result, "p0");
                 SheetViewModel viewModel = (SheetViewModel) target;
                 viewModel.savedState.set("has_launched", Boolean.FALSE);
                 if (result instanceof ConfirmSucceeded) {
@@ -301,25 +301,25 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 7: {
                 Throwable error = (Throwable) obj;
-                Preconditions.checkParameter("p0", error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((ErrorReporter) target).report(error);
                 return unit;
             }
             case 8: {
                 ScreenAction action = (ScreenAction) obj;
-                Preconditions.checkParameter("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((ScreenInteractor) target).handleAction(action);
                 return unit;
             }
             case 9: {
                 CvcAction action = (CvcAction) obj;
-                Preconditions.checkParameter("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 ((CvcInteractor) target).handleAction(action);
                 return unit;
             }
             case 10: {
                 String text = (String) obj;
-                Preconditions.checkParameter("p0", text);
+                Intrinsics.checkNotNullParameter(text, "p0");
                 CvcStateHolder holder = (CvcStateHolder) target;
                 StateHolder state;
                 Object current;
@@ -343,13 +343,13 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 11: {
                 Throwable error = (Throwable) obj;
-                Preconditions.checkParameter("p0", error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((ErrorReporter) target).report(error);
                 return unit;
             }
             case 12: {
                 PaymentDetail detail = (PaymentDetail) obj;
-                Preconditions.checkParameter("p0", detail);
+                Intrinsics.checkNotNullParameter(detail, "p0");
                 SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
                 // Choosing the already selected detail does nothing. Both fields are cleared
                 // before the new selection is stored.
@@ -370,7 +370,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 13: {
                 PaymentDetail detail = (PaymentDetail) obj;
-                Preconditions.checkParameter("p0", detail);
+                Intrinsics.checkNotNullParameter(detail, "p0");
                 SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
                 StateHolder mutableState;
                 Object current;
@@ -388,7 +388,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 14: {
                 PaymentDetail detail = (PaymentDetail) obj;
-                Preconditions.checkParameter("p0", detail);
+                Intrinsics.checkNotNullParameter(detail, "p0");
                 SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
                 StateHolder mutableState;
                 Object value;
@@ -403,13 +403,13 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             }
             case 15: {
                 Throwable error = (Throwable) obj;
-                Preconditions.checkParameter("p0", error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 ((ErrorReporter) target).report(error);
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) obj;
-                Preconditions.checkParameter("p0", error);
+                Intrinsics.checkNotNullParameter(error, "p0");
                 SheetLoader loader = (SheetLoader) target;
                 // The throwable is logged first, then passed on to the failure listener.
                 loader.logger.error("Failure loading PaymentSheetState", error);

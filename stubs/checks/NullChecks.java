@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Intrinsics under another name.
-package checks;
-
-public final class NullChecks extends runtime.Preconditions {
-}
