@@ -1,7 +1,7 @@
 // Stand-in for the app's row composables (the renderer records them).
 package screens;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import lambdas.ComposableLambda;
 import model.SheetItem;
 import runtime.Composer;
@@ -12,7 +12,7 @@ public final class SheetRows {
         composer.record("SheetRows.labeledRow", content, labelId, label, modifier, enabled, content, changed, changed1);
     }
 
-    public static void itemRow(SheetItem item, Func0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static void itemRow(SheetItem item, Function0 onClick, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.record("SheetRows.itemRow", null, item, onClick, modifier, changed, changed1);
     }
 }

@@ -2,8 +2,8 @@
 package widgets;
 
 import borders.BorderStroke;
-import functions.Func0;
-import functions.Func1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import lambdas.ComposableLambda;
 import material.ButtonColors;
 import runtime.Composer;
@@ -11,11 +11,11 @@ import shapes.CornerShape;
 import ui.Modifier;
 
 public final class Controls {
-    public static void labeledField(boolean enabled, String label, Integer labelId, int count, String value, Func1 onValueChange, Composer composer, int changed) {
+    public static void labeledField(boolean enabled, String label, Integer labelId, int count, String value, Function1 onValueChange, Composer composer, int changed) {
         composer.record("Controls.labeledField", null, enabled, label, labelId, count, value, onValueChange, changed);
     }
 
-    public static void button(Func0 onClick, Modifier modifier, boolean enabled, CornerShape shape, BorderStroke border, ButtonColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, CornerShape shape, BorderStroke border, ButtonColors colors, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.record("Controls.button", content, onClick, modifier, enabled, shape, border, colors, content, changed, defaults);
     }
 

@@ -5,8 +5,6 @@ import M8.w_2;
 
 import O5.i_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -22,6 +20,8 @@ import g7.g0_2;
 
 import h7.g_2;
 import h7.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This fragment shows no UI of its own: it launches the address activity once its view exists and
@@ -73,7 +73,7 @@ public final class AddressElementFragment extends y_2 {
             E4.d_2[] errorTypes = E4.d_2.$VALUES;
             // The null second argument (no address details) makes the callback report the first
             // argument as the error.
-            multiplexFunction.g(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+            multiplexFunction.invoke(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
         }
     }
 
@@ -83,9 +83,9 @@ public final class AddressElementFragment extends y_2 {
     public final void onAddressLauncherResult(com.stripe.android.paymentsheet.addresselement.AddressLauncherResult result) {
         Intrinsics.checkNotNullParameter(result, "result");
         if (result instanceof com.stripe.android.paymentsheet.addresselement.AddressLauncherResult.Completed completed) {
-            this.errorCallback.g(null, completed.address);
+            this.errorCallback.invoke(null, completed.address);
         } else {
-            this.errorCallback.g(com.bumptech.glide.c_2.L(E4.d_2.Canceled.name, "The address sheet was canceled.", "The address sheet was canceled.", null, null, null), null);
+            this.errorCallback.invoke(com.bumptech.glide.c_2.L(E4.d_2.Canceled.name, "The address sheet was canceled.", "The address sheet was canceled.", null, null, null), null);
         }
     }
 }

@@ -30,8 +30,6 @@ import Q2.i_2;
 import V7.B_2;
 import V7.r0_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import androidx.lifecycle.i0_2;
 
 import com.stripe.android.view.CardMultilineWidget;
@@ -49,6 +47,9 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import m9.A_2;
 import m9.c0_2;
 import m9.j0_2;
@@ -62,7 +63,7 @@ import p9.h0_2;
 /**
  * Two-argument callback whose behaviour is selected by {@code caseIndex}.
  */
-public final class MultiplexFunction implements Z8.e_2 {
+public final class MultiplexFunction implements Function2 {
     /**
      * Cast to a different type in each case, so caseIndex and captured must be paired to match.
      */
@@ -75,7 +76,7 @@ public final class MultiplexFunction implements Z8.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         y_2 unit = y_2.a;
         a5.c_2 resolvedText = null;
         y6.a_2 updatedValue = null;

@@ -5,8 +5,8 @@ import java.util.List;
 import fields.FieldRows;
 import fields.FieldSpec;
 import form.ElementState;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lists.ListOf;
@@ -23,7 +23,7 @@ import widgets.Controls;
  * cast back to the types that case's constructor stored, so reading a field under another case's
  * cast throws ClassCastException.
  */
-public final class MandateFormContent implements Func2 {
+public final class MandateFormContent implements Function2 {
     // Picks the composable to call; fixed by the constructor that was used.
     public final int caseIndex;
     /**
@@ -60,7 +60,7 @@ public final class MandateFormContent implements Func2 {
         this.changedBits = n2;
     }
 
-    public MandateFormContent(boolean z, String str, Integer n2, int n, String str2, Func1 func1, int n3) {
+    public MandateFormContent(boolean z, String str, Integer n2, int n, String str2, Function1 func1, int n3) {
         this.caseIndex = 2;
         this.enabled = z;
         this.payload = str;
@@ -113,7 +113,7 @@ public final class MandateFormContent implements Func2 {
             case 2: {
                 Composer composer = (Composer) object;
                 int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                Controls.labeledField(this.enabled, (String) this.payload, (Integer) this.target, this.count, (String) this.modifier, (Func1) this.alignment, composer, changed);
+                Controls.labeledField(this.enabled, (String) this.payload, (Integer) this.target, this.count, (String) this.modifier, (Function1) this.alignment, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -2,9 +2,9 @@ package app.sync;
 
 import java.util.List;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ImageSource;
 import kotlin.Unit;
 import model.SheetItem;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Restart lambda for three composables chosen by caseIndex. items and callback are cast to the
  * types the matching constructor stored.
  */
-public final class MandateSectionContent implements Func2 {
+public final class MandateSectionContent implements Function2 {
     // Picks the composable to call; fixed by the constructor that was used.
     public final int caseIndex;
     public final int count;
@@ -37,7 +37,7 @@ public final class MandateSectionContent implements Func2 {
         this.changedBits = n2;
     }
 
-    public MandateSectionContent(Modifier modifier, List list, Func1 func1, int n, int n2) {
+    public MandateSectionContent(Modifier modifier, List list, Function1 func1, int n, int n2) {
         this.caseIndex = 1;
         this.modifier = modifier;
         this.items = list;
@@ -46,7 +46,7 @@ public final class MandateSectionContent implements Func2 {
         this.changedBits = n2;
     }
 
-    public MandateSectionContent(SheetItem sheetItem, Func0 func0, Modifier modifier, int n, int n2) {
+    public MandateSectionContent(SheetItem sheetItem, Function0 func0, Modifier modifier, int n, int n2) {
         this.caseIndex = 2;
         this.items = sheetItem;
         this.callback = func0;
@@ -72,14 +72,14 @@ public final class MandateSectionContent implements Func2 {
                 // final argument. Swapping the two constructor ints changes which arguments count
                 // as unchanged.
                 int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
-                SheetLists.itemList(this.modifier, (List) this.items, (Func1) this.callback, composer, changed, this.changedBits);
+                SheetLists.itemList(this.modifier, (List) this.items, (Function1) this.callback, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }
             // Reached only for caseIndex 2, the last value a constructor sets.
             default: {
                 Composer composer = (Composer) object;
                 int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
-                SheetRows.itemRow((SheetItem) this.items, (Func0) this.callback, this.modifier, composer, changed, this.changedBits);
+                SheetRows.itemRow((SheetItem) this.items, (Function0) this.callback, this.modifier, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }
         }

@@ -5,8 +5,8 @@ import borders.BorderStroke;
 import boxlayout.BoxPolicies;
 import boxlayout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Func0;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -35,9 +35,9 @@ import widgets.Controls;
  * Composable body that wraps the primary button in a full-width centered box and hands the label
  * state to PrimaryButtonLabel.
  */
-public final class PrimaryButtonContent implements Func2 {
+public final class PrimaryButtonContent implements Function2 {
     public final Modifier modifier;
-    public final Func0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final PrimaryButtonShape shape;
     public final PrimaryButtonColors colors;
@@ -46,9 +46,9 @@ public final class PrimaryButtonContent implements Func2 {
     public final PrimaryButtonConfig config;
     public final boolean loading;
     public final boolean secondary;
-    public final Func0 onDismiss;
+    public final Function0 onDismiss;
 
-    public PrimaryButtonContent(Modifier modifier, Func0 onClick, boolean enabled, PrimaryButtonShape shape, PrimaryButtonColors colors, long backgroundColor, String label, PrimaryButtonConfig config, boolean loading, boolean secondary, Func0 onDismiss) {
+    public PrimaryButtonContent(Modifier modifier, Function0 onClick, boolean enabled, PrimaryButtonShape shape, PrimaryButtonColors colors, long backgroundColor, String label, PrimaryButtonConfig config, boolean loading, boolean secondary, Function0 onDismiss) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -115,7 +115,7 @@ public final class PrimaryButtonContent implements Func2 {
             boolean loading = this.loading;
             String label = this.label;
             boolean secondary = this.secondary;
-            Func0 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             // The label content captures label, config, loading, secondary and onDismiss as read
             // during this composition.
             ComposableLambda content = ComposableLambdas.create(292028701, new PrimaryButtonLabel(label, config, loading, secondary, onDismiss), composer);

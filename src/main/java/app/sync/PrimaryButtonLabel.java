@@ -1,6 +1,6 @@
 package app.sync;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -11,7 +11,7 @@ public final class PrimaryButtonLabel implements Function3<Object, Object, Objec
     public final String label;
     public final boolean loading;
 
-    public PrimaryButtonLabel(String label, PrimaryButtonConfig config, boolean loading, boolean secondary, Func0 onDismiss) {
+    public PrimaryButtonLabel(String label, PrimaryButtonConfig config, boolean loading, boolean secondary, Function0 onDismiss) {
         this.label = label;
         this.loading = loading;
     }

@@ -5,10 +5,10 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class SepaMandateFinisher implements Func0 {
+public final class SepaMandateFinisher implements Function0 {
     // 0 reports the mandate result before finishing; any other value just finishes.
     public final int caseIndex;
     public final SepaMandateActivity activity;

@@ -24,36 +24,36 @@ class MultiplexFunctionTest {
         val state = B5.t_2("old", "m", "n", V5.e_2())
         val success = V5.b_2()
         val copy = f(1, P5.I0_2("t"))
-        val done = copy.g(state, success) as B5.t_2
+        val done = copy.invoke(state, success) as B5.t_2
         assertEquals(listOf("t", "n", success), listOf(done.l, done.n, done.o))
-        val loading = copy.g(state, V5.e_2()) as B5.t_2
+        val loading = copy.invoke(state, V5.e_2()) as B5.t_2
         assertNull(loading.l)
     }
 
     @Test
     fun paymentMethodItemsAndOrder() {
         val (first, second, third) = listOf("a", "b", "c").map { D6.I1_2(it) }
-        val items = f(2, A6.v_2(C7.g_2(), A6.n_2())).g(listOf(first, second), "b") as List<*>
+        val items = f(2, A6.v_2(C7.g_2(), A6.n_2())).invoke(listOf(first, second), "b") as List<*>
         assertEquals(listOf(first to false, second to true), items.map { (it as a.a_2).method to it.selected })
 
         val pick = f(3, C7.r_2(A6.n_2(), C7.g_2()))
-        assertSame(second, (pick.g(listOf(first, second), second) as a.a_2).method)
-        assertSame(first, (pick.g(listOf(first, second), null) as a.a_2).method)
-        assertNull(pick.g(emptyList<Any>(), null))
+        assertSame(second, (pick.invoke(listOf(first, second), second) as a.a_2).method)
+        assertSame(first, (pick.invoke(listOf(first, second), null) as a.a_2).method)
+        assertNull(pick.invoke(emptyList<Any>(), null))
 
         val order = f(11, second)
-        assertEquals(listOf(second, first, third), listOf(first, second, third).sortedWith { x, y -> order.g(x, y) as Int })
+        assertEquals(listOf(second, first, third), listOf(first, second, third).sortedWith { x, y -> order.invoke(x, y) as Int })
     }
 
     @Test
     fun selectionTakesTheEntryValue() {
         val entries = p7.e_2(null, mapOf("country" to p7.e_2("DE", emptyMap())))
         val selection = C7.s_2("country", "b", "c", "e", y6.a_2("label", "old"))
-        val updated = f(4, selection).g(true, entries) as C7.W_2
+        val updated = f(4, selection).invoke(true, entries) as C7.W_2
         assertEquals(listOf("country", true, "e", "label", "DE"),
             listOf(updated.key, updated.enabled, updated.e, updated.value.l, updated.value.m))
-        assertNull((f(4, selection).g(false, p7.e_2(null, emptyMap())) as C7.W_2).value.m)
-        assertNull((f(4, C7.s_2("country", null, null, null, null)).g(true, entries) as C7.W_2).value)
+        assertNull((f(4, selection).invoke(false, p7.e_2(null, emptyMap())) as C7.W_2).value.m)
+        assertNull((f(4, C7.s_2("country", null, null, null, null)).invoke(true, entries) as C7.W_2).value)
     }
 
     @Test
@@ -65,31 +65,31 @@ class MultiplexFunctionTest {
                 get() = super.value.also { if (reads++ == 0) h(it, other) }
                 set(v) { super.value = v }
         }
-        assertSame(L8.y_2.a, f(5, S6.n_2(flow)).g(text, true))
+        assertSame(L8.y_2.a, f(5, S6.n_2(flow)).invoke(text, true))
         val state = flow.value as S6.s_2
         assertEquals("other" to text, state.l to state.q)
         assertEquals(3, flow.reads)
 
         val viewModel = d5.B0_2()
-        f(9, viewModel).g(text, false)
+        f(9, viewModel).invoke(text, false)
         val event = viewModel.events.single() as d5.X_2
         assertEquals(text to false, event.text to event.flag)
     }
 
     @Test
     fun fieldValuesMappedFormattedChecked() {
-        val entry = (f(6, V7.G_2("email")).g(true, "a@b.c") as Map<*, *>)["email"] as j8.a_2
+        val entry = (f(6, V7.G_2("email")).invoke(true, "a@b.c") as Map<*, *>)["email"] as j8.a_2
         assertEquals("a@b.c" to true, entry.value to entry.complete)
 
         val number = f(7, V7.r0_2(V7.B_2()))
-        assertEquals("4242 4242 4242 4242", number.g(D6.l_2.Visa, "4242-4242 4242 4242 99"))
-        assertEquals("3782 822463 10005", number.g(D6.l_2.AmericanExpress, "378282246310005"))
+        assertEquals("4242 4242 4242 4242", number.invoke(D6.l_2.Visa, "4242-4242 4242 4242 99"))
+        assertEquals("3782 822463 10005", number.invoke(D6.l_2.AmericanExpress, "378282246310005"))
 
         val minimum = f(10, e8.m0_2(false))
-        assertEquals(false to true, minimum.g("abc", 5) to minimum.g("", null))
-        assertEquals(true, f(10, e8.m0_2(true)).g("abc", 5))
+        assertEquals(false to true, minimum.invoke("abc", 5) to minimum.invoke("", null))
+        assertEquals(true, f(10, e8.m0_2(true)).invoke("abc", 5))
 
-        assertTrue((f(8, Collator.getInstance(Locale.ENGLISH)).g(W4.c_2("Åland"), W4.c_2("Austria")) as Int) < 0)
+        assertTrue((f(8, Collator.getInstance(Locale.ENGLISH)).invoke(W4.c_2("Åland"), W4.c_2("Austria")) as Int) < 0)
     }
 
     @Test
@@ -98,14 +98,14 @@ class MultiplexFunctionTest {
         try {
             val owner = G_2()
             val model = p8.m0_2()
-            f(12, p8.t_2(null)).g(owner, model)
+            f(12, p8.t_2(null)).invoke(owner, model)
             assertNull(model.r)
-            f(12, p8.t_2("a1")).g(owner, model)
+            f(12, p8.t_2("a1")).invoke(owner, model)
             assertEquals("a1", model.r)
             val input = p8.N("a2")
             val lines = CardMultilineWidget(null)
             val number = CardNumberEditText()
-            for ((case, widget) in listOf(13 to input, 14 to lines, 15 to number)) f(case, widget).g(owner, model)
+            for ((case, widget) in listOf(13 to input, 14 to lines, 15 to number)) f(case, widget).invoke(owner, model)
             assertEquals("a2", model.r)
             model.q.value = "on"
             owner.job.cancel()
@@ -121,11 +121,11 @@ class MultiplexFunctionTest {
         val name = P8.f_2(P8.g_2())
         val job = m9.c0_2()
         val fold = f(16, q9.y_2(P8.f_2(null, job, name)))
-        var count: Any = 0
-        for (element in listOf(r9.q_2(r9.q_2(job)), name)) count = fold.g(count, element)
+        var count: Any? = 0
+        for (element in listOf(r9.q_2(r9.q_2(job)), name)) count = fold.invoke(count, element)
         assertEquals(2, count)
-        assertEquals(Int.MIN_VALUE, fold.g(5, P8.f_2(name.key)))
-        assertTrue(assertThrows(IllegalStateException::class.java) { fold.g(0, r9.q_2(m9.c0_2())) }
+        assertEquals(Int.MIN_VALUE, fold.invoke(5, P8.f_2(name.key)))
+        assertTrue(assertThrows(IllegalStateException::class.java) { fold.invoke(0, r9.q_2(m9.c0_2())) }
             .message!!.startsWith("Flow invariant is violated:"))
     }
 
@@ -134,11 +134,11 @@ class MultiplexFunctionTest {
         val id = s7.f_2()
         val state = s7.g_2(true, s7.b_2(id, "m", "n", "o", "p", null, "key", "s"))
         val resolver = f(-1, s7.y_2(mapOf("key" to text)))
-        val resolved = resolver.g(state, true) as s7.g_2
+        val resolved = resolver.invoke(state, true) as s7.g_2
         assertEquals(listOf(true, id, "m", text, "s"),
             listOf(resolved.n, resolved.o.l, resolved.o.m, resolved.o.q, resolved.o.s))
-        assertSame(state, resolver.g(state, false))
+        assertSame(state, resolver.invoke(state, false))
         val idle = s7.g_2(false, null)
-        assertSame(idle, resolver.g(idle, true))
+        assertSame(idle, resolver.invoke(idle, true))
     }
 }

@@ -12,7 +12,7 @@ import borders.BorderStroke;
 import fields.AddressController;
 import fields.InputController;
 import fields.SectionController;
-import functions.Func0;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageSource;
 import interaction.InteractionSource;
 import java.util.List;
@@ -37,7 +37,7 @@ import ui.SheetColors;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
-    private static final Func0 CLICK = () -> Unit.INSTANCE;
+    private static final Function0 CLICK = () -> Unit.INSTANCE;
     // Flags: 4 (Different) gives 2 (Same), 4 | 1 gives 3, 6 | 1 (Static) stays 7.
     private static final List<Object> L = asList("a");
     private static final ComposableLambda CONTENT = (s, c, ch) -> Unit.INSTANCE;

@@ -82,7 +82,7 @@ import results.LaunchSucceeded;
 import selection.PaymentSelection;
 import selection.SelectionOption;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,9 +94,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
     public final int kind;
 
     public PaymentSheetActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        // The super constructor takes flags before owner, which is not the order this constructor
-        // receives them in.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
