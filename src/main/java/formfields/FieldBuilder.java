@@ -1,7 +1,7 @@
 package formfields;
 
 import java.util.List;
-import listing.ListOf;
+import kotlin.collections.CollectionsKt;
 
 // A form section.
 public final class FieldBuilder {
@@ -18,6 +18,6 @@ public final class FieldBuilder {
     }
 
     public static FieldBuilder wrap(Object field, Integer labelRes) {
-        return new FieldBuilder(labelRes, ListOf.single(field));
+        return new FieldBuilder(labelRes, CollectionsKt.listOf(field));
     }
 }

@@ -1,8 +1,5 @@
 package app.addresselement;
 
-import M8.k;
-import M8.w_2;
-
 import O5.i_2;
 
 import android.app.ActivityOptions;
@@ -21,6 +18,8 @@ import g7.g0_2;
 import h7.g_2;
 import h7.o_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class AddressElementFragment extends y_2 {
      * Default configuration: every country allowed, address autocomplete limited to the listed
      * two-letter country codes. Replace it before the view is created for it to take effect.
      */
-    public o_2 configuration = new o_2(new g0_2(), null, w_2.l, null, null, null, null, k.A0(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public o_2 configuration = new o_2(new g0_2(), null, EmptySet.INSTANCE, null, null, null, null, ArraysKt.toSet(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public MultiplexFunction errorCallback;
 
     @Override

@@ -15,11 +15,6 @@ import D6.l_2;
 
 import F4.q_2;
 
-import L8.y_2;
-
-import M8.m_2;
-import M8.o_2;
-
 import N7.G_2;
 
 import P5.I0_2;
@@ -47,6 +42,11 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class MultiplexFunction implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         a5.c_2 resolvedText = null;
         y6.a_2 updatedValue = null;
         // Stays null unless a case assigns it, so case 3 returns null when no payment method is
@@ -126,7 +126,7 @@ public final class MultiplexFunction implements Function2 {
                             case 1:
                                 break;
                             default:
-                                throw new B2.G_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         String eventName = submit ? "topSubmitAction" : "topErrorAction";
                         dispatcher.getClass();
@@ -154,7 +154,7 @@ public final class MultiplexFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "paymentMethods");
                 List<I1_2> paymentMethods = list;
                 // The result has one entry per payment method, in the same order.
-                List arrayList = new ArrayList(o_2.s0(paymentMethods, 10));
+                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
                 for (I1_2 paymentMethod : paymentMethods) {
                     v_2 formArgs = (v_2) this.captured;
                     arrayList.add(a.a_2.O(paymentMethod, (g_2) formArgs.f, (n_2) formArgs.d, selectedId));
@@ -167,10 +167,10 @@ public final class MultiplexFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 r_2 args = (r_2) this.captured;
                 n_2 config = args.a;
-                // With no explicit selection, falls back to m_2.G0 of the list; the result is null
+                // With no explicit selection, falls back to the first of the list; the result is null
                 // if that is null too.
                 if (selected == null) {
-                    selected = (I1_2) m_2.G0(paymentMethods);
+                    selected = (I1_2) CollectionsKt.firstOrNull(paymentMethods);
                 }
                 return selected != null ? a.a_2.O(selected, args.g, config, null) : result;
             }
@@ -207,7 +207,7 @@ public final class MultiplexFunction implements Function2 {
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 String fieldValue = (String) second;
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
-                return k3.d_2.d0(new L8.i_2(((V7.G_2) this.captured).a, new j8.a_2(fieldValue, booleanValue)));
+                return MapsKt.mapOf(new Pair(((V7.G_2) this.captured).a, new j8.a_2(fieldValue, booleanValue)));
             }
             case 7: {
                 l_2 brand = (l_2) first;
@@ -285,7 +285,6 @@ public final class MultiplexFunction implements Function2 {
             case 14: {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
-                h9.d_2[] properties = CardMultilineWidget.P;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.captured;

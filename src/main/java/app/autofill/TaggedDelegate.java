@@ -89,21 +89,19 @@ import motion.Slot;
 import motion.SliderSlot;
 import motion.SlotProvider;
 
-import collectionutils.ArrayHelpers;
-import collectionutils.CollectionOps;
-import collectionutils.ListOps;
-import collectionutils.NoItems;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import ordering.FieldComparator;
 import ordering.FieldTypeMapping;
 
-import listing.ListOf;
 import comparators.ComparatorWrapper;
 import textconfig.StringConfig;
 import args.ArgsHolder;
 import formargs.FormArgs;
 import errors.UnknownSpecException;
-import kotlin.jvm.internal.Intrinsics;
 import carriers.DelegateCarrier;
 import density.DensityValue;
 import ranges.MeasuredRange;
@@ -347,7 +345,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         boolean placeholderFlag = formArgs.placeholderFlag;
         // Starts with every type that needs a spec; a type left here after the loop gets a
         // placeholder.
-        ArrayList missingTypes = ArrayHelpers.toArrayList(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
+        ArrayList missingTypes = CollectionsKt.arrayListOf(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -421,7 +419,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         FieldComparator fieldComparator = new FieldComparator(2);
         // Sorting after concatenation places placeholders by the comparator rather than at the end
         // of the list.
-        Iterable<FormSpec> sortedSpecs = ListOps.sorted(ListOps.concat(arrayList, arrayList2), new ComparatorWrapper(fieldComparator, 2));
+        Iterable<FormSpec> sortedSpecs = CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new ComparatorWrapper(fieldComparator, 2));
         ArrayList arrayList3 = new ArrayList();
         for (FormSpec formSpec : sortedSpecs) {
             List items;
@@ -429,22 +427,22 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
             // can change which item a spec becomes.
             if (formSpec instanceof IndexedSpec) {
                 IndexedSpec indexedSpec = (IndexedSpec) formSpec;
-                items = ListOf.single(new ResourceText(indexedSpec.labelRes, indexedSpec.identifier));
+                items = CollectionsKt.listOf(new ResourceText(indexedSpec.labelRes, indexedSpec.identifier));
             } else if (formSpec instanceof ReadOnlySpec) {
-                items = ListOf.single(new IdentifierField(((ReadOnlySpec) formSpec).identifier));
+                items = CollectionsKt.listOf(new IdentifierField(((ReadOnlySpec) formSpec).identifier));
             } else if (formSpec instanceof EmbedSpec) {
-                items = ListOf.single(new LinkField(((EmbedSpec) formSpec).identifier));
+                items = CollectionsKt.listOf(new LinkField(((EmbedSpec) formSpec).identifier));
             } else if (formSpec instanceof SpacerSpec) {
-                items = ListOf.single(new SpacerField());
+                items = CollectionsKt.listOf(new SpacerField());
             } else {
                 // merchantName and initialValues are read for every spec but checked only in the
                 // branches that use them.
                 String merchantName = (String) formArgs.merchantName;
                 if (formSpec instanceof MerchantSpec) {
-                    items = ListOf.single(((MerchantSpec) formSpec).transform(merchantName));
+                    items = CollectionsKt.listOf(((MerchantSpec) formSpec).transform(merchantName));
                 } else if (formSpec instanceof MerchantNameSpec) {
                     Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                    items = ListOf.single(new MerchantNameField(((MerchantNameSpec) formSpec).identifier, merchantName));
+                    items = CollectionsKt.listOf(new MerchantNameField(((MerchantNameSpec) formSpec).identifier, merchantName));
                 } else {
                     Object initialValues = formArgs.initialValues;
                     if (formSpec instanceof AddressFieldSpec) {
@@ -461,8 +459,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         FieldConfig secondConfig = new FieldConfig(validatorFactory, false, (String) ((Map) initialValues).get(pairedIdentifier), null, 58);
                         // Both entries share one group, the first with a StringConfig and the
                         // second with the paired identifier's validator.
-                        List entries = ArrayHelpers.toList(new FieldEntry[]{firstEntry, new FieldEntry(pairedIdentifier, secondConfig)});
-                        items = ListOf.single(FieldBuilder.group(2131820864, entries));
+                        List entries = ArraysKt.asList(new FieldEntry[]{firstEntry, new FieldEntry(pairedIdentifier, secondConfig)});
+                        items = CollectionsKt.listOf(FieldBuilder.group(2131820864, entries));
                     } else if (formSpec instanceof MerchantNameBoundSpec) {
                         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
@@ -472,46 +470,46 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         // value such as "yes" gives false.
                         boolean checked = Boolean.parseBoolean((String) ((Map) initialValues).get(identifier));
                         ValueConfig valueConfig = new ValueConfig(argsHolder, checked);
-                        items = ListOf.single(new BoundField(identifier, valueConfig));
+                        items = CollectionsKt.listOf(new BoundField(identifier, valueConfig));
                     } else if (formSpec instanceof ChoiceSpec) {
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         List choices = ChoiceDefaults.items;
                         FieldIdentifier identifier = ((ChoiceSpec) formSpec).identifier;
-                        items = ListOf.single(new ChoiceField(identifier, choices, (String) ((Map) initialValues).get(identifier)));
+                        items = CollectionsKt.listOf(new ChoiceField(identifier, choices, (String) ((Map) initialValues).get(identifier)));
                     } else if (formSpec instanceof OtpSpec) {
                         // The identifier is always "otp", whatever identifier the spec carries.
                         FieldIdentifier identifier = IdentifierFactory.of("otp");
-                        items = ListOf.single(new OtpField(identifier, new OtpController()));
+                        items = CollectionsKt.listOf(new OtpField(identifier, new OtpController()));
                     } else if (formSpec instanceof NameSpec) {
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
-                        items = ListOf.single(((NameSpec) formSpec).element.create((Map) initialValues));
+                        items = CollectionsKt.listOf(((NameSpec) formSpec).element.create((Map) initialValues));
                     } else if (formSpec instanceof EmailSpec) {
-                        items = ListOf.single(((EmailSpec) formSpec).transform((Map) initialValues));
+                        items = CollectionsKt.listOf(((EmailSpec) formSpec).transform((Map) initialValues));
                     } else if (formSpec instanceof PhoneSpec) {
-                        items = ListOf.single(((PhoneSpec) formSpec).transform((Map) initialValues));
+                        items = CollectionsKt.listOf(((PhoneSpec) formSpec).transform((Map) initialValues));
                     } else if (formSpec instanceof TextSpec) {
-                        items = ListOf.single(((TextSpec) formSpec).transform((Map) initialValues));
+                        items = CollectionsKt.listOf(((TextSpec) formSpec).transform((Map) initialValues));
                     } else if (formSpec instanceof NullableField) {
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         PlainConfig plainConfig = new PlainConfig();
                         FieldIdentifier identifier = ((NullableField) formSpec).identifier;
                         FieldConfig fieldConfig = new FieldConfig(plainConfig, false, (String) ((Map) initialValues).get(identifier), null, 58);
-                        items = ListOf.single(FieldBuilder.wrap(new FieldEntry(identifier, fieldConfig), null));
+                        items = CollectionsKt.listOf(FieldBuilder.wrap(new FieldEntry(identifier, fieldConfig), null));
                     } else if (formSpec instanceof ToggleSpecAlt) {
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         SwitchConfig switchConfig = new SwitchConfig();
                         FieldIdentifier identifier = ((ToggleSpecAlt) formSpec).identifier;
                         FieldConfig fieldConfig = new FieldConfig(switchConfig, false, (String) ((Map) initialValues).get(identifier), null, 58);
-                        items = ListOf.single(FieldBuilder.wrap(new StringField(identifier, fieldConfig), null));
+                        items = CollectionsKt.listOf(FieldBuilder.wrap(new StringField(identifier, fieldConfig), null));
                     } else if (formSpec instanceof LabelSpec) {
-                        items = ListOf.single(new ResourceText(2131820984, ((LabelSpec) formSpec).identifier));
+                        items = CollectionsKt.listOf(new ResourceText(2131820984, ((LabelSpec) formSpec).identifier));
                     } else if (formSpec instanceof SelectSpec) {
                         SelectSpec selectSpec = (SelectSpec) formSpec;
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
                         DropdownOptions dropdownOptions = new DropdownOptions(selectSpec.options.labelRes, selectSpec.items);
                         FieldIdentifier identifier = selectSpec.identifier;
                         BoundConfig boundConfig = new BoundConfig(dropdownOptions, (String) ((Map) initialValues).get(identifier));
-                        items = ListOf.single(FieldBuilder.wrap(new OptionField(identifier, boundConfig), null));
+                        items = CollectionsKt.listOf(FieldBuilder.wrap(new OptionField(identifier, boundConfig), null));
                     } else if (formSpec instanceof MultiSelectSpec) {
                         MultiSelectSpec multiSelectSpec = (MultiSelectSpec) formSpec;
                         Intrinsics.checkNotNullParameter(initialValues, "initialValues");
@@ -519,21 +517,21 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                         SetConfig setConfig = new SetConfig(values, false, null, null, 62);
                         FieldIdentifier identifier = multiSelectSpec.identifier;
                         BoundConfig boundConfig = new BoundConfig(setConfig, (String) ((Map) initialValues).get(identifier));
-                        items = ListOf.single(FieldBuilder.wrap(new SetField(identifier, boundConfig), null));
+                        items = CollectionsKt.listOf(FieldBuilder.wrap(new SetField(identifier, boundConfig), null));
                     } else if (formSpec instanceof BankSpec) {
                         // The only branch that may return several items; its list is appended as a
                         // whole.
                         items = ((BankSpec) formSpec).transform((Map) initialValues, (Map) formArgs.extraValues);
                     } else if (formSpec instanceof SepaSpec) {
                         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                        items = ListOf.single(((SepaSpec) formSpec).element.create(merchantName));
+                        items = CollectionsKt.listOf(((SepaSpec) formSpec).element.create(merchantName));
                     } else if (formSpec instanceof AddressSpec) {
                         // AddressSpec yields no items; its content comes from the placeholder
                         // created in the first loop.
-                        items = NoItems.INSTANCE;
+                        items = EmptyList.INSTANCE;
                     } else if (formSpec instanceof TwoStringSpec) {
                         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                        items = ListOf.single(((TwoStringSpec) formSpec).element.create(merchantName, merchantName));
+                        items = CollectionsKt.listOf(((TwoStringSpec) formSpec).element.create(merchantName, merchantName));
                     } else {
                         if (!(formSpec instanceof DoubleStringSpec)) {
                             // Every spec type must have a branch here, otherwise the whole call
@@ -541,12 +539,12 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                             throw new UnknownSpecException();
                         }
                         Intrinsics.checkNotNullParameter(merchantName, "merchantName");
-                        items = ListOf.single(((DoubleStringSpec) formSpec).element.create(merchantName, merchantName));
+                        items = CollectionsKt.listOf(((DoubleStringSpec) formSpec).element.create(merchantName, merchantName));
                     }
                 }
             }
             // Items are appended in sorted spec order, so the output order follows the comparator.
-            CollectionOps.appendAll(items, arrayList3);
+            CollectionsKt.addAll(arrayList3, items);
         }
         return arrayList3;
     }

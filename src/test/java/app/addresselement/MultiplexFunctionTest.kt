@@ -65,7 +65,7 @@ class MultiplexFunctionTest {
                 get() = super.value.also { if (reads++ == 0) h(it, other) }
                 set(v) { super.value = v }
         }
-        assertSame(L8.y_2.a, f(5, S6.n_2(flow)).invoke(text, true))
+        assertSame(Unit, f(5, S6.n_2(flow)).invoke(text, true))
         val state = flow.value as S6.s_2
         assertEquals("other" to text, state.l to state.q)
         assertEquals(3, flow.reads)

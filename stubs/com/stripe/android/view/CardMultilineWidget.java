@@ -3,7 +3,6 @@
 package com.stripe.android.view;
 
 public final class CardMultilineWidget {
-    public static final h9.d_2[] P = {};
     public final String H;
     public Object collected;
 

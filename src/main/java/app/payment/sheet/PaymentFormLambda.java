@@ -5,13 +5,7 @@ import app.sync.SyncStatus;
 
 import builders.BuilderScope;
 
-import collections.ListElements;
-import collections.ListsKt;
-import collections.Maps;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import cvc.CvcConfirmed;
@@ -23,7 +17,10 @@ import fields.FieldIdentifier;
 
 import forms.FormFieldEntry;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Address;
 import model.CardBrand;
@@ -101,7 +98,7 @@ public final class PaymentFormLambda implements Function1 {
                 if (!values.isEmpty()) {
                     Iterator iterator = values.iterator();
                     while (iterator.hasNext()) {
-                        if (!((FormFieldEntry) ((Pair) iterator.next()).second).isComplete) {
+                        if (!((FormFieldEntry) ((Pair) iterator.next()).getSecond()).isComplete) {
                             allComplete = false;
                             break;
                         }
@@ -130,7 +127,7 @@ public final class PaymentFormLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pairs, "formFieldValues");
                 // The map is sized from the list size, or from 10 when the size is unknown, and
                 // never below 16.
-                int capacity = Maps.mapCapacity(ListsKt.collectionSizeOrDefault(pairs, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(pairs, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -138,7 +135,7 @@ public final class PaymentFormLambda implements Function1 {
                 for (Pair pair : pairs) {
                     // Values are stored whether or not the entry is complete. A later pair with
                     // the same identifier overwrites an earlier one.
-                    valuesById.put(pair.first, ((FormFieldEntry) pair.second).value);
+                    valuesById.put(pair.getFirst(), ((FormFieldEntry) pair.getSecond()).value);
                 }
                 FieldIdentifier.Companion.getClass();
                 // Identifiers absent from the list read as null and reach the Address as null.
@@ -154,7 +151,7 @@ public final class PaymentFormLambda implements Function1 {
             case 9:
                 List identifiers = (List) obj;
                 Intrinsics.checkNotNullParameter(identifiers, "it");
-                return (FieldIdentifier) ListElements.first(identifiers);
+                return (FieldIdentifier) CollectionsKt.first(identifiers);
             case 10:
                 SyncStatus status = (SyncStatus) obj;
                 // A null status passes through as null. Otherwise a copy with false is returned

@@ -4,7 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 
 import app.sync.*;
-import core.Pair;
+import kotlin.Pair;
 import cvc.*;
 import forms.FormFieldEntry;
 import java.util.*;
