@@ -4,14 +4,14 @@ package S6;
 public final class n_2 {
     public final Holder g;
 
-    public n_2(p9.h0_2 state) {
+    public n_2(kotlinx.coroutines.flow.MutableStateFlow state) {
         this.g = new Holder(state);
     }
 
     public static final class Holder {
-        public final p9.h0_2 e;
+        public final kotlinx.coroutines.flow.MutableStateFlow e;
 
-        public Holder(p9.h0_2 e) {
+        public Holder(kotlinx.coroutines.flow.MutableStateFlow e) {
             this.e = e;
         }
     }

@@ -2,14 +2,15 @@ package cardform;
 
 import cardconfig.CardSettings;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CardFormViewModel {
     public final CardSettings settings;
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     public CardFormViewModel(CardSettings settings, CardFormState initial) {
         this.settings = settings;
-        this.state = new StateHolder(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -1,11 +1,12 @@
 package cvc;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CvcStateHolder {
-    public final StateHolder state;
+    public final MutableStateFlow state;
 
     public CvcStateHolder(CvcScreenState initial) {
-        this.state = new StateHolder(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

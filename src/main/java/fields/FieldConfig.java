@@ -1,11 +1,12 @@
 package fields;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** A text field: its formatter and its current text. */
 public final class FieldConfig {
     public final Formatter formatter;
-    public final StateHolder text = new StateHolder("");
+    public final MutableStateFlow text = StateFlowKt.MutableStateFlow("");
 
     public FieldConfig(Formatter formatter) {
         this.formatter = formatter;

@@ -1,12 +1,13 @@
 package link;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import messages.UiMessage;
 
 public final class LinkViewModel {
-    public final StateHolder eventState = new StateHolder(null);
-    public final StateHolder message = new StateHolder(null);
+    public final MutableStateFlow eventState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow message = StateFlowKt.MutableStateFlow(null);
 
     public void showMessage(UiMessage message) {
         this.message.setValue(message);

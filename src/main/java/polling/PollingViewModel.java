@@ -1,10 +1,11 @@
 package polling;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PollingViewModel {
     // Null while polling; the status the screen finishes with once it ends.
-    public final StateHolder outcome = new StateHolder(null);
+    public final MutableStateFlow outcome = StateFlowKt.MutableStateFlow(null);
 
     public void handleFailure() {
         outcome.setValue(PollingStatus.Failed);

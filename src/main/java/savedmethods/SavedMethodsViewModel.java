@@ -2,7 +2,8 @@ package savedmethods;
 
 import fields.FieldConfig;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
@@ -10,14 +11,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class SavedMethodsViewModel {
     public final CoroutineScope scope;
-    public final StateHolder mutableState;
+    public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final FieldConfig primaryField;
     public final FieldConfig secondaryField;
 
     public SavedMethodsViewModel(CoroutineScope scope, SavedMethodsState initial, FieldConfig primaryField, FieldConfig secondaryField) {
         this.scope = scope;
-        this.mutableState = new StateHolder(initial);
+        this.mutableState = StateFlowKt.MutableStateFlow(initial);
         this.state = FlowKt.asStateFlow(mutableState);
         this.primaryField = primaryField;
         this.secondaryField = secondaryField;

@@ -1,15 +1,16 @@
 package validation;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import selection.SelectionOption;
 
 public final class ValidatorFactory {
     public final SelectionOption defaultOption;
-    public final StateHolder selectionFlow;
+    public final MutableStateFlow selectionFlow;
 
     public ValidatorFactory(SelectionOption defaultOption) {
         this.defaultOption = defaultOption;
-        this.selectionFlow = new StateHolder(defaultOption);
+        this.selectionFlow = StateFlowKt.MutableStateFlow(defaultOption);
     }
 }

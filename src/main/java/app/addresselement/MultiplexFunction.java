@@ -47,18 +47,20 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import m9.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import m9.c0_2;
 import m9.j0_2;
 
 import p8.K_2;
 import p8.N;
 import p8.f0_2;
-
-import p9.h0_2;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code caseIndex}.
@@ -192,13 +194,13 @@ public final class MultiplexFunction implements Function2 {
             case 5: {
                 a5.c_2 text = (a5.c_2) first;
                 ((Boolean) second).getClass();
-                h0_2 stateFlow = ((S6.n_2) this.captured).g.e;
-                // h fails when another writer changed the value after getValue. The loop rereads
-                // and retries, so this update is not lost.
+                MutableStateFlow stateFlow = ((S6.n_2) this.captured).g.e;
+                // compareAndSet fails when another writer changed the value after getValue. The loop
+                // rereads and retries, so this update is not lost.
                 while (true) {
                     Object value = stateFlow.getValue();
                     S6.s_2 state = (S6.s_2) value;
-                    if (stateFlow.h(value, S6.s_2.a(state, null, false, null, false, null, text, 31))) {
+                    if (stateFlow.compareAndSet(value, S6.s_2.a(state, null, false, null, false, null, text, 31))) {
                         return unit;
                     }
                 }
@@ -279,7 +281,7 @@ public final class MultiplexFunction implements Function2 {
                 }
                 // Launches a collector in the owner's lifecycle scope, so it stops with that
                 // lifecycle.
-                A_2.u(i0_2.h(owner), null, null, new K_2(owner, viewModel.q, null, widget), 3);
+                BuildersKt.launch(i0_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K_2(owner, viewModel.q, null, widget));
                 return unit;
             }
             case 14: {
@@ -292,7 +294,7 @@ public final class MultiplexFunction implements Function2 {
                 if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
                     viewModel.m(cardMultilineWidget.H);
                 }
-                A_2.u(i0_2.h(owner), null, null, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget), 3);
+                BuildersKt.launch(i0_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget));
                 return unit;
             }
             case 15: {
@@ -303,7 +305,7 @@ public final class MultiplexFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Unlike cases 12 to 14, no onBehalfOf sync is done here; only the collector is
                 // launched.
-                A_2.u(i0_2.h(owner), null, null, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured), 3);
+                BuildersKt.launch(i0_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured));
                 return unit;
             }
             // Folded over context elements: each matching element adds 1, and any mismatch sets

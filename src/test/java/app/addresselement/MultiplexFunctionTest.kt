@@ -6,6 +6,8 @@ import com.stripe.android.view.CardNumberEditText
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -59,11 +61,13 @@ class MultiplexFunctionTest {
     @Test
     fun textReachesStateFlowAndViewModel() {
         val other = S6.s_2("other", false, null, true, null, null)
-        val flow = object : p9.h0_2(S6.s_2("l", true, "n", false, "p", null)) {
+        val inner = MutableStateFlow<Any?>(S6.s_2("l", true, "n", false, "p", null))
+        @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+        val flow = object : MutableStateFlow<Any?> by inner {
             var reads = 0
             override var value: Any?
-                get() = super.value.also { if (reads++ == 0) h(it, other) }
-                set(v) { super.value = v }
+                get() = inner.value.also { if (reads++ == 0) inner.compareAndSet(it, other) }
+                set(v) { inner.value = v }
         }
         assertSame(Unit, f(5, S6.n_2(flow)).invoke(text, true))
         val state = flow.value as S6.s_2

@@ -25,9 +25,12 @@ import androidx.lifecycle.i0_2;
 
 import fields.FieldConfig;
 
-import coroutines.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.StateHolder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import controls.ButtonState;
 
@@ -115,15 +118,15 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 // A null selection resets the flow to the validator's default option, and any
                 // non-null selection sets null. Case 3 repeats this body exactly.
                 Object option = selection == null ? (SelectionOption) validator.defaultOption : fallback;
-                ((StateHolder) validator.selectionFlow).setValue(option);
+                ((MutableStateFlow) validator.selectionFlow).setValue(option);
                 return unit;
             }
             case 1: {
                 SyncEvent event = (SyncEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 LinkViewModel viewModel = (LinkViewModel) target;
-                StateHolder eventState = viewModel.eventState;
-                eventState.update(null, event);
+                MutableStateFlow eventState = viewModel.eventState;
+                eventState.setValue(event);
                 return unit;
             }
             case 2: {
@@ -137,7 +140,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 ((Function1) handler.onSelected).invoke(selection);
                 ValidatorFactory validator = handler.validator;
                 Object option = selection == null ? (SelectionOption) validator.defaultOption : fallback;
-                ((StateHolder) validator.selectionFlow).setValue(option);
+                ((MutableStateFlow) validator.selectionFlow).setValue(option);
                 return unit;
             }
             case 4: {
@@ -149,7 +152,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 viewModel.savedState.set("has_launched", Boolean.FALSE);
                 if (result instanceof LaunchSucceeded) {
                     LaunchSucceeded succeeded = (LaunchSucceeded) result;
-                    StateHolder state;
+                    MutableStateFlow state;
                     Object current;
                     SheetState sheetState;
                     PaymentMethodSource source;
@@ -207,7 +210,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                         IntentInfo info = intent.info;
                         NextAction nextAction = info.nextAction;
                         boolean isRedirect = nextAction instanceof RedirectAction;
-                        StateHolder state = viewModel.state;
+                        MutableStateFlow state = viewModel.state;
                         String intentId = info.id;
                         // Redirect results carry the action's pending flag and pass false for
                         // deferred. Voucher results pass false for both.
@@ -289,7 +292,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 } else {
                     params = null;
                 }
-                StateHolder state;
+                MutableStateFlow state;
                 Object value;
                 do {
                     state = viewModel.state;
@@ -319,7 +322,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
                 CvcStateHolder holder = (CvcStateHolder) target;
-                StateHolder state;
+                MutableStateFlow state;
                 Object current;
                 CvcScreenState screenState;
                 CvcInput input;
@@ -357,7 +360,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                     // field is set to "" directly.
                     primaryField.onValueChange(primaryField.formatter.format(""));
                     viewModel.secondaryField.onValueChange("");
-                    StateHolder mutableState;
+                    MutableStateFlow mutableState;
                     Object value;
                     do {
                         mutableState = viewModel.mutableState;
@@ -370,7 +373,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 PaymentDetail detail = (PaymentDetail) obj;
                 Intrinsics.checkNotNullParameter(detail, "p0");
                 SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
-                StateHolder mutableState;
+                MutableStateFlow mutableState;
                 Object current;
                 SavedMethodsState methodsState;
                 do {
@@ -381,14 +384,14 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                     methodsState = (SavedMethodsState) current;
                 } while (!mutableState.compareAndSet(current,
                         SavedMethodsState.copy(methodsState, null, null, true, null, null, null, null, null, 2043)));
-                Launcher.launch(i0_2.j(viewModel), null, null, new DetailRemovalTask(detail, null, viewModel), 3);
+                BuildersKt.launch(i0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailRemovalTask(detail, null, viewModel));
                 return unit;
             }
             case 14: {
                 PaymentDetail detail = (PaymentDetail) obj;
                 Intrinsics.checkNotNullParameter(detail, "p0");
                 SavedMethodsViewModel viewModel = (SavedMethodsViewModel) target;
-                StateHolder mutableState;
+                MutableStateFlow mutableState;
                 Object value;
                 do {
                     mutableState = viewModel.mutableState;
@@ -396,7 +399,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                         SavedMethodsState.copy((SavedMethodsState) value, null, null, false, detail.getId(), null, null, null, null, 1983)));
                 // The state already holds the detail's id when the default-selection task is
                 // launched.
-                Launcher.launch(i0_2.j(viewModel), null, null, new DefaultSelectionTask(detail, null, viewModel), 3);
+                BuildersKt.launch(i0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultSelectionTask(detail, null, viewModel));
                 return unit;
             }
             case 15: {

@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import flow.StateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +13,7 @@ import savedstate.SavedStateHandle;
 public final class SheetViewModel {
     public final String merchantName;
     public final SavedStateHandle savedState = new SavedStateHandle();
-    public final StateHolder state = new StateHolder(new SheetState(null, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SheetState(null, null));
 
     public SheetViewModel(String merchantName) {
         this.merchantName = merchantName;
