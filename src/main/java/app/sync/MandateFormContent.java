@@ -2,6 +2,7 @@ package app.sync;
 
 import java.util.List;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import fields.FieldRows;
 import fields.FieldSpec;
 import form.ElementState;
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lists.ListOf;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import screens.SheetRows;
 import text.TextStyle;
@@ -100,19 +100,19 @@ public final class MandateFormContent implements Function2 {
                 Composer composer = (Composer) object;
                 // Bit 0 is forced on so the re-invoked composable recomposes instead of skipping.
                 // The second invoke argument is never read.
-                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 com.bumptech.glide.d_2.i(this.count, (String) this.payload, (TextStyle) this.target, this.enabled, (Modifier) this.modifier, (Alignment) this.alignment, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) object;
-                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ListOf.render((List) this.payload, this.count, this.enabled, (TextStyle) this.target, (Modifier) this.modifier, (ElementState) this.alignment, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) object;
-                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Controls.labeledField(this.enabled, (String) this.payload, (Integer) this.target, this.count, (String) this.modifier, (Function1) this.alignment, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -120,14 +120,14 @@ public final class MandateFormContent implements Function2 {
                 Composer composer = (Composer) object;
                 // Here count, not changedBits, supplies the changed flags. changedBits goes
                 // through unchanged as the final argument.
-                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 SheetRows.labeledRow((Integer) this.target, (String) this.payload, (Modifier) this.modifier, this.enabled, (ComposableLambda) this.alignment, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }
             // Reached for caseIndex 4, the only value above 3 that a constructor sets.
             default: {
                 Composer composer = (Composer) object;
-                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 FieldRows.fieldRow((Modifier) this.modifier, (FieldSpec) this.payload, this.enabled, (Integer) this.target, (ComposableLambda) this.alignment, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }

@@ -2,13 +2,13 @@ package app.sync;
 
 import java.util.List;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ImageSource;
 import kotlin.Unit;
 import model.SheetItem;
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import screens.SheetLists;
 import screens.SheetRows;
@@ -62,7 +62,7 @@ public final class MandateSectionContent implements Function2 {
                 Composer composer = (Composer) object;
                 // Case 0 takes its changed flags from changedBits, with bit 0 forced on so the
                 // call recomposes rather than skips.
-                int changed = ComposeRuntime.updateChangedFlags(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 com.bumptech.glide.d_2.j(this.count, (ImageSource) this.items, (Alignment) this.callback, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -71,14 +71,14 @@ public final class MandateSectionContent implements Function2 {
                 // Cases 1 and 2 take changed flags from count and pass changedBits through as the
                 // final argument. Swapping the two constructor ints changes which arguments count
                 // as unchanged.
-                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 SheetLists.itemList(this.modifier, (List) this.items, (Function1) this.callback, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }
             // Reached only for caseIndex 2, the last value a constructor sets.
             default: {
                 Composer composer = (Composer) object;
-                int changed = ComposeRuntime.updateChangedFlags(this.count | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
                 SheetRows.itemRow((SheetItem) this.items, (Function0) this.callback, this.modifier, composer, changed, this.changedBits);
                 return Unit.INSTANCE;
             }

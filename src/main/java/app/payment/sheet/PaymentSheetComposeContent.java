@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import compose.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class PaymentSheetComposeContent implements Function2 {
     public final boolean isCompact;
     public final Function0 onDismiss;
     /**
-     * Both are passed through ComposeFlags.update, and only this one first gets its lowest bit
+     * Both are passed through updateChangedFlags, and only this one first gets its lowest bit
      * set.
      */
     public final int changed;
@@ -77,7 +77,7 @@ public final class PaymentSheetComposeContent implements Function2 {
         ((Integer) obj2).intValue();
         // Arguments go to render in the order they were captured. The composer comes from the
         // call, not from a field.
-        SheetContent.render(this.state, this.configuration, this.isEnabled, this.isProcessing, this.showLink, this.primaryField, this.secondaryField, this.sectionController, this.addressController, this.fieldIdentifier, this.inputController, this.actions, this.colors, this.interactionSource, this.isCompact, this.onDismiss, composer, ComposeFlags.update(this.changed | 1), ComposeFlags.update(this.changed1));
+        SheetContent.render(this.state, this.configuration, this.isEnabled, this.isProcessing, this.showLink, this.primaryField, this.secondaryField, this.sectionController, this.addressController, this.fieldIdentifier, this.inputController, this.actions, this.colors, this.interactionSource, this.isCompact, this.onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

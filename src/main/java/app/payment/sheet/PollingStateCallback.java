@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import compose.ObservableState;
+import androidx.compose.runtime.State;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
 
@@ -50,7 +50,7 @@ public final class PollingStateCallback implements Function0 {
             default:
                 // Only a Failed polling status triggers failure handling. Any other status does
                 // nothing.
-                if (((PollingState) ((ObservableState) this.secondary).getValue()).status == PollingStatus.Failed) {
+                if (((PollingState) ((State) this.secondary).getValue()).status == PollingStatus.Failed) {
                     ((PollingViewModel) ((PollingActivity) this.primary).N.getValue()).handleFailure();
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import static org.junit.Assert.*;
 import actions.*;
 import cardform.*;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;
-import compose.ObservableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import cvc.*;
 import errors.UnknownSpecException;
 import fields.FieldConfig;
@@ -165,7 +165,7 @@ public class PaymentSheetCallbacksTest {
         new PollingStateCallback(a, 1, null).invoke();
         PollingActivity pa = new PollingActivity();
         for (PollingStatus status : PollingStatus.values()) {
-            new PollingStateCallback(pa, 2, new ObservableState(new PollingState(status))).invoke();
+            new PollingStateCallback(pa, 2, SnapshotStateKt.mutableStateOf(new PollingState(status), SnapshotStateKt.structuralEqualityPolicy())).invoke();
             got.add(((PollingViewModel) pa.N.getValue()).outcome.getValue());
         }
         assertEquals(asList("a", "b", "b", "a", "a", null, PollingStatus.Failed), got);
