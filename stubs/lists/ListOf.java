@@ -4,7 +4,7 @@ package lists;
 import form.ElementState;
 import java.util.List;
 import runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 
 public final class ListOf {

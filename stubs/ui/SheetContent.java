@@ -7,7 +7,7 @@ import fields.FieldConfig;
 import fields.FieldIdentifier;
 import fields.InputController;
 import fields.SectionController;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import sheetconfig.SheetConfiguration;

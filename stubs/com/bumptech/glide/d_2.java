@@ -4,7 +4,7 @@ package com.bumptech.glide;
 import android.content.res.Resources;
 import graphics.ImageSource;
 import runtime.Composer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 

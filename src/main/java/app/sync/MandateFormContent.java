@@ -13,7 +13,7 @@ import kotlin.Unit;
 import lists.ListOf;
 import runtime.Composer;
 import screens.SheetRows;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import widgets.Controls;

@@ -14,7 +14,8 @@ import fields.InputController;
 import fields.SectionController;
 import kotlin.jvm.functions.Function0;
 import graphics.ImageSource;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import java.util.List;
 import java.util.stream.Collectors;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ import org.robolectric.annotation.Config;
 import runtime.Composer;
 import sheetconfig.SheetConfiguration;
 import shapes.CornerShape;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.SheetActions;
 import ui.SheetColors;
 
@@ -57,7 +58,7 @@ public class ComposeContentTest {
 
     @Test
     public void mandateForm() {
-        TextStyle s = new TextStyle();
+        TextStyle s = TextStyle.Companion.getDefault();
         assertEquals(asList(7, "x", s, true, EMPTY, CENTER, 3), run(new MandateFormContent(7, "x", s, true, EMPTY, CENTER, 4), "d_2.i"));
         assertEquals(asList(L, 2, false, s, EMPTY, null, 3), run(new MandateFormContent(L, 2, false, s, EMPTY, null, 4), "ListOf.render"));
         assertEquals(asList(true, "x", 5, 2, "y", null, 3), run(new MandateFormContent(true, "x", 5, 2, "y", null, 4), "Controls.labeledField"));
@@ -123,7 +124,7 @@ public class ComposeContentTest {
     @Test
     public void paymentSheet() {
         Object a = new SheetConfiguration(), b = new SectionController(), d = new AddressController(), e = new InputController();
-        Object f = new SheetActions(), g = new SheetColors(), h = new InteractionSource();
+        Object f = new SheetActions(), g = new SheetColors(), h = InteractionSourceKt.MutableInteractionSource();
         assertEquals(asList(null, a, true, false, true, null, null, b, d, null, e, f, g, h, false, CLICK, 3, 2), run(new PaymentSheetComposeContent(null, (SheetConfiguration) a, true, false, true, null, null, (SectionController) b, (AddressController) d, null, (InputController) e, (SheetActions) f, (SheetColors) g, (InteractionSource) h, false, CLICK, 4, 4), "SheetContent.render"));
     }
 }

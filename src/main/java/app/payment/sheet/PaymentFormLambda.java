@@ -29,9 +29,8 @@ import model.PaymentDetail;
 
 import savedmethods.SavedMethodsState;
 
-import semantics.SemanticsFlags;
-import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import store.StoreState;
 
@@ -166,19 +165,19 @@ public final class PaymentFormLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "it");
                 return Unit.INSTANCE;
             case 13:
-                SemanticsReceiver progressReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver progressReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(progressReceiver, "$this$semantics");
-                SemanticsProperties.setTestTag(progressReceiver, "CircularProgressIndicator");
+                SemanticsPropertiesKt.setTestTag(progressReceiver, "CircularProgressIndicator");
                 return Unit.INSTANCE;
             case 14:
-                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                SemanticsFlags.markInvisible(receiver);
+                SemanticsPropertiesKt.invisibleToUser(receiver);
                 return Unit.INSTANCE;
             case 15:
-                SemanticsReceiver otherReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver otherReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(otherReceiver, "$this$semantics");
-                SemanticsFlags.markInvisible(otherReceiver);
+                SemanticsPropertiesKt.invisibleToUser(otherReceiver);
                 return Unit.INSTANCE;
             case 16:
                 String label = (String) obj;
@@ -196,9 +195,9 @@ public final class PaymentFormLambda implements Function1 {
                 // no text.
                 return input.isComplete ? new CvcConfirmed(input.text) : CvcDismissed.INSTANCE;
             case 19:
-                SemanticsReceiver lastReceiver = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver lastReceiver = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(lastReceiver, "$this$semantics");
-                SemanticsFlags.markInvisible(lastReceiver);
+                SemanticsPropertiesKt.invisibleToUser(lastReceiver);
                 return Unit.INSTANCE;
             case 20:
                 StoreState storeState = (StoreState) obj;

@@ -8,7 +8,7 @@ import messages.UiMessage;
 
 import model.ResolvableText;
 
-import savedstate.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class SheetViewModel {
     public final String merchantName;

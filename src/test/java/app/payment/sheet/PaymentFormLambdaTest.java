@@ -12,7 +12,7 @@ import kotlin.Unit;
 import model.*;
 import org.junit.Test;
 import savedmethods.SavedMethodsState;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import store.StoreState;
 
 import static androidx.compose.ui.semantics.SemanticsProperties.INSTANCE;
@@ -61,13 +61,13 @@ public class PaymentFormLambdaTest {
 
     @Test
     public void semantics() {
-        SemanticsReceiver t = new SemanticsReceiver();
+        SemanticsConfiguration t = new SemanticsConfiguration();
         run(13, t);
-        assertEquals("CircularProgressIndicator", t.config.get(INSTANCE.getTestTag()));
+        assertEquals("CircularProgressIndicator", t.get(INSTANCE.getTestTag()));
         for (int kind : new int[] {14, 15, 19}) {
-            SemanticsReceiver r = new SemanticsReceiver();
+            SemanticsConfiguration r = new SemanticsConfiguration();
             run(kind, r);
-            assertTrue(r.config.contains(INSTANCE.getInvisibleToUser()));
+            assertTrue(r.contains(INSTANCE.getInvisibleToUser()));
         }
     }
 

@@ -59,7 +59,7 @@ public class PaymentSheetCallbacksTest {
         try {
             run(kind, sheet, result);
         } finally {
-            assertEquals(false, sheet.savedState.values.get("has_launched"));
+            assertEquals(false, sheet.savedState.get("has_launched"));
         }
         return (SheetState) sheet.state.getValue();
     }
