@@ -43,8 +43,8 @@ public final class AddressElementFragment extends y_2 {
     public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FrameLayout frameLayout = new FrameLayout(U());
-        // 8 is View.GONE, so the placeholder takes no layout space.
-        frameLayout.setVisibility(8);
+        // The placeholder takes no layout space.
+        frameLayout.setVisibility(View.GONE);
         return frameLayout;
     }
 

@@ -185,9 +185,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                 // is then a no-op on FileOutputStream.
                 fileOutputStream.close();
             } catch (IOException e) {
-                // Level 3 is Log.DEBUG, so the failure is only logged when debug logging is
-                // enabled for this tag.
-                if (Log.isLoggable("StreamEncoder", 3)) {
+                // The failure is only logged when debug logging is enabled for this tag.
+                if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                     Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
                 }
                 // Returning from the catch still runs finally, so the stream is closed and the
@@ -571,7 +570,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     public TaggedDelegate(Uri contentUri, ClipDescription description, Uri linkUri) {
         this.kind = 8;
         // API 25 and later get ClipUriHolder; older versions use LegacyClipUriHolder.
-        if (Build.VERSION.SDK_INT >= 25) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             delegate = new ClipUriHolder(contentUri, description, linkUri);
         } else {
             delegate = new LegacyClipUriHolder(contentUri, description, linkUri, 14);

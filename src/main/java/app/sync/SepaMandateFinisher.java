@@ -24,9 +24,9 @@ public final class SepaMandateFinisher implements Function0 {
             case 0: {
                 Intent intent = new Intent().putExtra("extra_activity_result", SepaMandateResult.ACKNOWLEDGED);
                 Activity activity = this.activity;
-                // setResult must run before finish so the caller receives -1 (Activity.RESULT_OK)
-                // with the acknowledged extra.
-                activity.setResult(-1, intent);
+                // setResult must run before finish so the caller receives RESULT_OK with the
+                // acknowledged extra.
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
                 return Unit.INSTANCE;
             }

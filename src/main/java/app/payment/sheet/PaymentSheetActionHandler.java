@@ -1,5 +1,7 @@
 package app.payment.sheet;
 
+import app.program.R;
+
 import validation.ValidatorFactory;
 
 import app.sync.SyncEvent;
@@ -180,7 +182,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                     } while (!state.compareAndSet(current, SpecFactory.withResult(sheetState,
                             new SheetResult(source, label, detail, titleText, null, message, false, isDeferred))));
                 } else if (result instanceof LaunchFailed) {
-                    viewModel.showError(Texts.fromResource(2131821022));
+                    viewModel.showError(Texts.fromResource(R.string.sheet_payment_failed));
                 } else {
                     // Canceled clears the error with null. Any other unknown LaunchResult subtype
                     // throws.
@@ -261,15 +263,15 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                             if (nextAction != null) {
                                 throw new UnknownSpecException();
                             }
-                            viewModel.showError(Texts.fromResource(2131821022));
+                            viewModel.showError(Texts.fromResource(R.string.sheet_payment_failed));
                         }
                     } else {
                         // A success that carries no intent is shown as the same error as a
                         // failure.
-                        viewModel.showError(Texts.fromResource(2131821022));
+                        viewModel.showError(Texts.fromResource(R.string.sheet_payment_failed));
                     }
                 } else if (result instanceof ConfirmFailed) {
-                    viewModel.showError(Texts.fromResource(2131821022));
+                    viewModel.showError(Texts.fromResource(R.string.sheet_payment_failed));
                 } else {
                     // Canceled clears the error. Any other ConfirmResult subtype throws.
                     if (!(result instanceof ConfirmCanceled)) {
