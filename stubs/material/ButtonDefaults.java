@@ -1,11 +1,9 @@
 // Stand-in for Compose Material's ButtonDefaults.
 package material;
 
-import boxlayout.PaddingValues;
 import runtime.Composer;
 
 public final class ButtonDefaults {
-    public static final PaddingValues CONTENT_PADDING = new PaddingValues();
     // Material's primary, onPrimary, and onSurface at 12% and 38% alpha.
     private static final long[] DEFAULTS = {0xFF6200EEL, 0xFFFFFFFFL, 0x1F000000L, 0x61000000L};
 

@@ -5,8 +5,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
 public final class BufferWriter {
-    public static final BufferWriter INSTANCE = new BufferWriter();
-
     public static String read(ByteBuffer message) {
         byte[] bytes = new byte[message.remaining()];
         message.get(bytes);

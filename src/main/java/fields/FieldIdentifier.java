@@ -2,10 +2,5 @@ package fields;
 
 /** The address fields a form collects. */
 public enum FieldIdentifier {
-    LINE1, LINE2, CITY, STATE, COUNTRY, POSTAL_CODE;
-
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-    }
+    LINE1, LINE2, CITY, STATE, COUNTRY, POSTAL_CODE
 }

@@ -69,7 +69,6 @@ public final class AddressElementFragment extends y_2 {
         }
         MultiplexFunction multiplexFunction = this.errorCallback;
         if (multiplexFunction != null) {
-            E4.d_2[] errorTypes = E4.d_2.$VALUES;
             // The null second argument (no address details) makes the callback report the first
             // argument as the error.
             multiplexFunction.invoke(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);

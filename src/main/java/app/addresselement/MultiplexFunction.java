@@ -108,14 +108,12 @@ public final class MultiplexFunction implements Function2 {
                     Boolean checkboxSelected = addressDetails.o;
                     // A missing checkbox value is reported as false, never null.
                     resultMap.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
-                    addressSheetView.getId();
                     Q2.d_2 context = addressSheetView.context;
                     Intrinsics.checkNotNullParameter(context, "context");
                     q_2 eventEmitter = (q_2) new G_2(6, context.b).n;
                     // With no emitter the submit event is dropped, but the sheet is still marked
                     // hidden below.
                     if (eventEmitter != null) {
-                        addressSheetView.getId();
                         AddressSheetEvent event = AddressSheetEvent.OnSubmit;
                         D8.c_2 dispatcher = (D8.c_2) ((G_2) eventEmitter.m).m;
                         boolean submit = false;
@@ -131,7 +129,6 @@ public final class MultiplexFunction implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         String eventName = submit ? "topSubmitAction" : "topErrorAction";
-                        dispatcher.getClass();
                         dispatcher.a.R(eventName, resultMap, null);
                     }
                 } else {
@@ -300,7 +297,6 @@ public final class MultiplexFunction implements Function2 {
             case 15: {
                 androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
-                int cardNumberConstant = CardNumberEditText.b0;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Unlike cases 12 to 14, no onBehalfOf sync is done here; only the collector is

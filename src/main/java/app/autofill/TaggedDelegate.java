@@ -208,7 +208,6 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
 
     @Override
     public void onMessage(ByteBuffer byteBuffer, ReadCallback readCallback) {
-        BufferWriter.INSTANCE.getClass();
         BufferWriter.read(byteBuffer);
         ((Releasable) delegate).getClass();
     }
@@ -339,7 +338,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         Intrinsics.checkNotNullParameter(list, "specs");
         Intrinsics.checkNotNullParameter(list2, "placeholderOverrideList");
         FormArgs formArgs = (FormArgs) delegate;
-        FormConfiguration formConfiguration = (FormConfiguration) formArgs.configuration;
+        FormConfiguration formConfiguration = formArgs.configuration;
         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
         boolean placeholderFlag = formArgs.placeholderFlag;
         // Starts with every type that needs a spec; a type left here after the loop gets a
@@ -375,24 +374,20 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                 }
             }
             if (standardFormSpec instanceof NameSpec) {
-                NameSpec nameSpec = (NameSpec) standardFormSpec;
                 if (formConfiguration.nameCollection == ProvidePolicy.Never) {
                     // A null spec is skipped at the add below, so Never drops the spec from the
                     // output.
                     standardFormSpec = null;
                 }
             } else if (standardFormSpec instanceof EmailSpec) {
-                EmailSpec emailSpec = (EmailSpec) standardFormSpec;
                 if (formConfiguration.emailCollection == ProvidePolicy.Never) {
                     standardFormSpec = null;
                 }
             } else if (standardFormSpec instanceof PhoneSpec) {
-                PhoneSpec phoneSpec = (PhoneSpec) standardFormSpec;
                 if (formConfiguration.phoneCollection == ProvidePolicy.Never) {
                     standardFormSpec = null;
                 }
             } else if (standardFormSpec instanceof BankSpec) {
-                BankSpec bankSpec = (BankSpec) standardFormSpec;
                 if (formConfiguration.addressCollection == ShowPolicy.Never) {
                     standardFormSpec = null;
                 }
@@ -436,7 +431,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
             } else {
                 // merchantName and initialValues are read for every spec but checked only in the
                 // branches that use them.
-                String merchantName = (String) formArgs.merchantName;
+                String merchantName = formArgs.merchantName;
                 if (formSpec instanceof MerchantSpec) {
                     items = CollectionsKt.listOf(((MerchantSpec) formSpec).transform(merchantName));
                 } else if (formSpec instanceof MerchantNameSpec) {

@@ -4,7 +4,6 @@ import app.autofill.LayoutSupport;
 import app.program.R;
 import borders.BorderStroke;
 import boxlayout.BoxPolicies;
-import boxlayout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -108,7 +107,6 @@ public final class PrimaryButtonContent implements Function2 {
             CornerShape buttonShape = CornerShapes.rounded(shape.cornerRadius);
             long borderColor = this.colors.border;
             BorderStroke border = Strokes.of(shape.borderWidth, borderColor);
-            PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
             // The same color is used for the enabled and the disabled container.
             long containerColor = this.backgroundColor;
             ButtonColors buttonColors = ButtonDefaults.colors(containerColor, 0L, containerColor, 0L, composer, 0, 10);

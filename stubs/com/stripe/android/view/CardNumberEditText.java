@@ -2,7 +2,5 @@
 package com.stripe.android.view;
 
 public final class CardNumberEditText {
-    // The longest formatted card number.
-    public static final int b0 = 19;
     public Object collected;
 }

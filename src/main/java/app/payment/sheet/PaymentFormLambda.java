@@ -136,7 +136,6 @@ public final class PaymentFormLambda implements Function1 {
                     // the same identifier overwrites an earlier one.
                     valuesById.put(pair.getFirst(), ((FormFieldEntry) pair.getSecond()).value);
                 }
-                FieldIdentifier.Companion.getClass();
                 // Identifiers absent from the list read as null and reach the Address as null.
                 String line1 = (String) valuesById.get(FieldIdentifier.LINE1);
                 String line2 = (String) valuesById.get(FieldIdentifier.LINE2);

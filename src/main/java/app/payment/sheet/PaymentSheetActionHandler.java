@@ -105,22 +105,20 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
 
     @Override
     public final Object invoke(Object obj) {
-        // Both stay null except in case 5 when a confirm title resolves. Cases 0 and 3 rely on
-        // fallback being null.
+        // Stays null except in case 5 when a confirm title resolves.
         String str = null;
-        Object fallback = null;
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
         switch (this.kind) {
             case 0: {
                 PaymentSelection selection = (PaymentSelection) obj;
                 SelectionHandler handler = (SelectionHandler) target;
-                ((Function1) handler.onSelected).invoke(selection);
+                handler.onSelected.invoke(selection);
                 ValidatorFactory validator = handler.validator;
                 // A null selection resets the flow to the validator's default option, and any
                 // non-null selection sets null. Case 3 repeats this body exactly.
-                Object option = selection == null ? (SelectionOption) validator.defaultOption : fallback;
-                ((MutableStateFlow) validator.selectionFlow).setValue(option);
+                SelectionOption option = selection == null ? validator.defaultOption : null;
+                validator.selectionFlow.setValue(option);
                 return unit;
             }
             case 1: {
@@ -139,10 +137,10 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
             case 3: {
                 PaymentSelection selection = (PaymentSelection) obj;
                 SelectionHandler handler = (SelectionHandler) target;
-                ((Function1) handler.onSelected).invoke(selection);
+                handler.onSelected.invoke(selection);
                 ValidatorFactory validator = handler.validator;
-                Object option = selection == null ? (SelectionOption) validator.defaultOption : fallback;
-                ((MutableStateFlow) validator.selectionFlow).setValue(option);
+                SelectionOption option = selection == null ? validator.defaultOption : null;
+                validator.selectionFlow.setValue(option);
                 return unit;
             }
             case 4: {
@@ -205,7 +203,6 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                         // The title is resolved once, before any retry loop. A missing title
                         // leaves the text null in the result.
                         str = title.resolve();
-                        fallback = str;
                     }
                     ConfirmedIntent intent = data.intent;
                     if (intent != null) {
