@@ -1,21 +1,21 @@
 // Stand-ins for the coroutine bodies that collect the card widget view model's flow into their widget.
 package p8
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.LifecycleOwner
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-class K_2(owner: G_2, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: N) : suspend (CoroutineScope) -> Unit {
+class K_2(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: N) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { widget.collected = it }
 }
 
-class X_2(owner: G_2, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardMultilineWidget) : suspend (CoroutineScope) -> Unit {
+class X_2(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardMultilineWidget) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { widget.collected = it }
 }
 
-class f0_2(owner: G_2, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardNumberEditText) : suspend (CoroutineScope) -> Unit {
+class f0_2(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardNumberEditText) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { widget.collected = it }
 }

@@ -1,5 +1,7 @@
 package savedmethods;
 
+import androidx.lifecycle.ViewModel;
+
 import fields.FieldConfig;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,15 +11,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SavedMethodsViewModel {
-    public final CoroutineScope scope;
+public final class SavedMethodsViewModel extends ViewModel {
     public final MutableStateFlow mutableState;
     public final StateFlow state;
     public final FieldConfig primaryField;
     public final FieldConfig secondaryField;
 
     public SavedMethodsViewModel(CoroutineScope scope, SavedMethodsState initial, FieldConfig primaryField, FieldConfig secondaryField) {
-        this.scope = scope;
+        super(scope);
         this.mutableState = StateFlowKt.MutableStateFlow(initial);
         this.state = FlowKt.asStateFlow(mutableState);
         this.primaryField = primaryField;

@@ -25,7 +25,8 @@ import Q2.i_2;
 import V7.B_2;
 import V7.r0_2;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
@@ -253,7 +254,7 @@ public final class MultiplexFunction implements Function2 {
                 return Integer.valueOf(Intrinsics.areEqual(right.l, preferred.l) ? 1 : 0);
             }
             case 12: {
-                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -267,7 +268,7 @@ public final class MultiplexFunction implements Function2 {
                 return unit;
             }
             case 13: {
-                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -278,11 +279,11 @@ public final class MultiplexFunction implements Function2 {
                 }
                 // Launches a collector in the owner's lifecycle scope, so it stops with that
                 // lifecycle.
-                BuildersKt.launch(i0_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K_2(owner, viewModel.q, null, widget));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K_2(owner, viewModel.q, null, widget));
                 return unit;
             }
             case 14: {
-                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -291,17 +292,17 @@ public final class MultiplexFunction implements Function2 {
                 if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
                     viewModel.m(cardMultilineWidget.H);
                 }
-                BuildersKt.launch(i0_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget));
                 return unit;
             }
             case 15: {
-                androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) first;
+                LifecycleOwner owner = (LifecycleOwner) first;
                 p8.m0_2 viewModel = (p8.m0_2) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Unlike cases 12 to 14, no onBehalfOf sync is done here; only the collector is
                 // launched.
-                BuildersKt.launch(i0_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured));
                 return unit;
             }
             // Folded over context elements: each matching element adds 1, and any mismatch sets

@@ -1,6 +1,8 @@
 package app.addresselement
 
-import androidx.lifecycle.G_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import java.text.Collator
@@ -100,7 +102,9 @@ class MultiplexFunctionTest {
     fun cardWidgetsCollectUntilTheOwnerEnds() {
         Dispatchers.setMain(UnconfinedTestDispatcher())
         try {
-            val owner = G_2()
+            val owner = object : LifecycleOwner {
+                override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+            }
             val model = p8.m0_2()
             f(12, p8.t_2(null)).invoke(owner, model)
             assertNull(model.r)
@@ -112,7 +116,7 @@ class MultiplexFunctionTest {
             for ((case, widget) in listOf(13 to input, 14 to lines, 15 to number)) f(case, widget).invoke(owner, model)
             assertEquals("a2", model.r)
             model.q.value = "on"
-            owner.job.cancel()
+            owner.lifecycle.currentState = Lifecycle.State.DESTROYED
             model.q.value = "later"
             assertEquals(listOf("on", "on", "on"), listOf(input.collected, lines.collected, number.collected))
         } finally {

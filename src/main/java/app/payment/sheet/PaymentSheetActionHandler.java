@@ -23,7 +23,7 @@ import intents.VoucherAction;
 import ui.SpecFactory;
 import ui.Texts;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import fields.FieldConfig;
 
@@ -383,7 +383,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                     methodsState = (SavedMethodsState) current;
                 } while (!mutableState.compareAndSet(current,
                         SavedMethodsState.copy(methodsState, null, null, true, null, null, null, null, null, 2043)));
-                BuildersKt.launch(i0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailRemovalTask(detail, null, viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DetailRemovalTask(detail, null, viewModel));
                 return unit;
             }
             case 14: {
@@ -398,7 +398,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                         SavedMethodsState.copy((SavedMethodsState) value, null, null, false, detail.getId(), null, null, null, null, 1983)));
                 // The state already holds the detail's id when the default-selection task is
                 // launched.
-                BuildersKt.launch(i0_2.j(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultSelectionTask(detail, null, viewModel));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultSelectionTask(detail, null, viewModel));
                 return unit;
             }
             case 15: {
