@@ -83,11 +83,12 @@ import java.util.Set;
 import scaling.LayoutConstants;
 import scaling.ScaleConstants;
 
-import motion.Anchor;
-import motion.AnchorProvider;
-import motion.Slot;
-import motion.SliderSlot;
-import motion.SlotProvider;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -102,7 +103,6 @@ import textconfig.StringConfig;
 import args.ArgsHolder;
 import formargs.FormArgs;
 import errors.UnknownSpecException;
-import carriers.DelegateCarrier;
 import density.DensityValue;
 import ranges.MeasuredRange;
 import contexts.ContextHolder;
@@ -134,7 +134,7 @@ import legacyclip.LegacyClipUriHolder;
  * Each kind stores a different delegate type, and every method casts delegate to the type it
  * expects, so calling a method that does not match the kind fails with ClassCastException.
  */
-public final class TaggedDelegate implements DataCallback, OutputCallback, ChannelHandle, EncoderFactory, SlotProvider, AnchorProvider {
+public final class TaggedDelegate implements DataCallback, OutputCallback, ChannelHandle, EncoderFactory, Animations, VectorizedAnimationSpec {
     public static Method reflectedMethod;
 
     public final int kind;
@@ -152,7 +152,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
 
     @Override
     public boolean isInfinite() {
-        ((DelegateCarrier) delegate).getClass();
+        ((VectorizedFloatAnimationSpec) delegate).getClass();
         return false;
     }
 
@@ -218,15 +218,15 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public Slot get(int i) {
+    public FloatAnimationSpec get(int i) {
         Object d = delegate;
-        // The index is ignored; kind 15 holds a SliderSlot, every other kind is expected to hold a
-        // plain Slot.
+        // The index is ignored; kind 15 holds a FloatSpringSpec, every other kind is expected to
+        // hold a plain FloatAnimationSpec.
         switch (kind) {
             case 15:
-                return (SliderSlot) d;
+                return (FloatSpringSpec) d;
         }
-        return (Slot) d;
+        return (FloatAnimationSpec) d;
     }
 
     @Override
@@ -235,8 +235,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public long durationNanos(Anchor anchor, Anchor anchor2, Anchor anchor3) {
-        return ((DelegateCarrier) delegate).durationNanos(anchor, anchor2, anchor3);
+    public long getDurationNanos(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) delegate).getDurationNanos(initialValue, targetValue, initialVelocity);
     }
 
     @Override
@@ -252,8 +252,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public Anchor valueFromNanos(long j, Anchor anchor, Anchor anchor2, Anchor anchor3) {
-        return ((DelegateCarrier) delegate).valueFromNanos(j, anchor, anchor2, anchor3);
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     public final void writeByte2(byte b) {
@@ -261,13 +261,13 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public Anchor velocityFromNanos(long j, Anchor anchor, Anchor anchor2, Anchor anchor3) {
-        return ((DelegateCarrier) delegate).velocityFromNanos(j, anchor, anchor2, anchor3);
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public Anchor endVelocity(Anchor anchor, Anchor anchor2, Anchor anchor3) {
-        return ((DelegateCarrier) delegate).endVelocity(anchor, anchor2, anchor3);
+    public AnimationVector getEndVelocity(AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
     public final void writeFloat2(float f) {
@@ -572,16 +572,16 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         }
     }
 
-    public TaggedDelegate(float f, float f2, Anchor anchor2) {
+    public TaggedDelegate(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         this.kind = 17;
-        // Without an anchor the range falls back to a kind-15 slider built from the same two
+        // Without a threshold the range falls back to a kind-15 spring built from the same two
         // floats.
-        this.delegate = new DelegateCarrier(anchor2 != null ? new MeasuredRange(f, f2, anchor2) : new TaggedDelegate(f, f2), false);
+        this.delegate = new VectorizedFloatAnimationSpec(visibilityThreshold != null ? new MeasuredRange(dampingRatio, stiffness, visibilityThreshold) : new TaggedDelegate(dampingRatio, stiffness));
     }
 
-    public TaggedDelegate(float f, float f2) {
+    public TaggedDelegate(float dampingRatio, float stiffness) {
         this.kind = 15;
-        // The third argument is fixed at 0.01f for every slider made here.
-        this.delegate = new SliderSlot(f, f2, 0.01f);
+        // The visibility threshold is fixed at 0.01f for every spring made here.
+        this.delegate = new FloatSpringSpec(dampingRatio, stiffness, 0.01f);
     }
 }

@@ -25,7 +25,6 @@ import java.nio.file.Files;
 import java.util.*;
 import messaging.BufferWriter;
 import messenger.EncoderHost;
-import motion.Anchor;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -107,15 +106,14 @@ public class TaggedDelegateTest {
 
     @Test
     public void animationFollowsComposeSprings() {
-        Anchor a = new Anchor(0f, 10f), b = new Anchor(100f, -5f), v = new Anchor(0f, 3f);
-        AnimationVector2D ra = AnimationVector(0f, 10f), rb = AnimationVector(100f, -5f), rv = AnimationVector(0f, 3f);
+        AnimationVector2D a = AnimationVector(0f, 10f), b = AnimationVector(100f, -5f), v = AnimationVector(0f, 3f);
         for (AnimationVector2D threshold : new AnimationVector2D[]{AnimationVector(0.5f, 0.2f), null}) {
             var ref = new VectorizedSpringSpec<>(0.5f, 200f, threshold);
-            var spec = new TaggedDelegate(0.5f, 200f, threshold == null ? null : new Anchor(0.5f, 0.2f));
-            assertEquals(ref.getDurationNanos(ra, rb, rv), spec.durationNanos(a, b, v));
-            same(ref.getValueFromNanos(100_000_000L, ra, rb, rv), spec.valueFromNanos(100_000_000L, a, b, v));
-            same(ref.getVelocityFromNanos(100_000_000L, ra, rb, rv), spec.velocityFromNanos(100_000_000L, a, b, v));
-            same(ref.getEndVelocity(ra, rb, rv), spec.endVelocity(a, b, v));
+            var spec = new TaggedDelegate(0.5f, 200f, threshold);
+            assertEquals(ref.getDurationNanos(a, b, v), spec.getDurationNanos(a, b, v));
+            assertEquals(ref.getValueFromNanos(100_000_000L, a, b, v), spec.getValueFromNanos(100_000_000L, a, b, v));
+            assertEquals(ref.getVelocityFromNanos(100_000_000L, a, b, v), spec.getVelocityFromNanos(100_000_000L, a, b, v));
+            assertEquals(ref.getEndVelocity(a, b, v), spec.getEndVelocity(a, b, v));
             assertFalse(spec.isInfinite());
         }
         var slider = new TaggedDelegate(0.5f, 200f);
@@ -123,10 +121,6 @@ public class TaggedDelegateTest {
 
         DensityValue fling = (DensityValue) new TaggedDelegate(new DensityProvider(DensityKt.Density(2f, 1f))).delegate;
         assertEquals(103780.4f, fling.coefficient, 0.1f);
-    }
-
-    private static void same(AnimationVector2D expected, Anchor actual) {
-        assertArrayEquals(new float[]{expected.getV1(), expected.getV2()}, actual.values, 0f);
     }
 
     @Test
