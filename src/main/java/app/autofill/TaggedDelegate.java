@@ -48,6 +48,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Parcel;
 import android.util.Log;
+import android.view.ViewConfiguration;
 
 import formfields.BoundConfig;
 import formfields.BoundField;
@@ -81,7 +82,6 @@ import java.util.Map;
 import java.util.Set;
 
 import scaling.LayoutConstants;
-import scaling.ScaleConstants;
 
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
@@ -89,6 +89,7 @@ import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -106,7 +107,6 @@ import errors.UnknownSpecException;
 import density.DensityValue;
 import ranges.MeasuredRange;
 import contexts.ContextHolder;
-import units.DensityProvider;
 import units.SpacingCompare;
 import units.SpacingUnit;
 import queueing.Options;
@@ -308,12 +308,12 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         delegate = new ContextHolder(context, 6, false);
     }
 
-    public TaggedDelegate(DensityProvider densityProvider) {
+    public TaggedDelegate(Density density) {
         this.kind = 9;
-        float friction = ScaleConstants.value;
+        float friction = ViewConfiguration.getScrollFriction();
         DensityValue densityValue = new DensityValue(0);
         densityValue.friction = friction;
-        float scale = densityProvider.scale();
+        float scale = density.getDensity();
         float layoutValue = LayoutConstants.value;
         // For example, scale 2.0 gives 2.0 * 386.0878 * 160 * 0.84 ≈ 103780.4.
         densityValue.coefficient = scale * 386.0878f * 160.0f * 0.84f;

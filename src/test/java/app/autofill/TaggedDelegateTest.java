@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import sinks.SinkAdapter;
-import units.DensityProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedDelegateTest {
@@ -119,7 +118,7 @@ public class TaggedDelegateTest {
         var slider = new TaggedDelegate(0.5f, 200f);
         assertSame(slider.delegate, slider.get(1));
 
-        DensityValue fling = (DensityValue) new TaggedDelegate(new DensityProvider(DensityKt.Density(2f, 1f))).delegate;
+        DensityValue fling = (DensityValue) new TaggedDelegate(DensityKt.Density(2f, 1f)).delegate;
         assertEquals(103780.4f, fling.coefficient, 0.1f);
     }
 
