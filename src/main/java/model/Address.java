@@ -1,6 +1,8 @@
 package model;
 
-public final class Address {
+import java.io.Serializable;
+
+public final class Address implements Serializable {
     public final String city;
     public final String country;
     public final String line1;

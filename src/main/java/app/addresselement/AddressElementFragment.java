@@ -2,6 +2,10 @@ package app.addresselement;
 
 import O5.i_2;
 
+import addresses.AddressActivityArgs;
+import addresses.AddressLauncherConfiguration;
+import addresses.Appearance;
+
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,14 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.y_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.Fragment;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
-
-import g7.g0_2;
-
-import h7.g_2;
-import h7.o_2;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptySet;
@@ -26,45 +27,45 @@ import kotlin.jvm.internal.Intrinsics;
  * This fragment shows no UI of its own: it launches the address activity once its view exists and
  * reports errors through errorCallback.
  */
-public final class AddressElementFragment extends y_2 {
+public final class AddressElementFragment extends Fragment {
     /**
-     * Static, so one key is shared by every instance. It must be set before R runs, or the launch
-     * is skipped.
+     * Static, so one key is shared by every instance. It must be set before onViewCreated runs, or
+     * the launch is skipped.
      */
     public static String publishableKey = null;
     /**
      * Default configuration: every country allowed, address autocomplete limited to the listed
      * two-letter country codes. Replace it before the view is created for it to take effect.
      */
-    public o_2 configuration = new o_2(new g0_2(), null, EmptySet.INSTANCE, null, null, null, null, ArraysKt.toSet(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public AddressLauncherConfiguration configuration = new AddressLauncherConfiguration(new Appearance(), null, EmptySet.INSTANCE, null, null, null, null, ArraysKt.toSet(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public MultiplexFunction errorCallback;
 
     @Override
-    public final View G(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        FrameLayout frameLayout = new FrameLayout(U());
+        FrameLayout frameLayout = new FrameLayout(getActivity());
         // The placeholder takes no layout space.
         frameLayout.setVisibility(View.GONE);
         return frameLayout;
     }
 
     @Override
-    public final void R(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         String publishableKey = AddressElementFragment.publishableKey;
         // Without a key nothing is launched. If errorCallback is also null, the call returns
         // silently.
         if (publishableKey != null) {
             AddressLauncherResultAdapter addressLauncherResultAdapter = new AddressLauncherResultAdapter(this);
-            Context application = U().getApplication();
+            Context application = getActivity().getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             // Results from the activity are routed through the adapter to onAddressLauncherResult.
-            g.d_2 launcher = h(new AddressElementActivityContract(), new i_2(13, addressLauncherResultAdapter));
-            o_2 args = this.configuration;
+            ActivityResultLauncher launcher = registerForActivityResult(new AddressElementActivityContract(), new i_2(13, addressLauncherResultAdapter));
+            AddressLauncherConfiguration args = this.configuration;
             Intrinsics.checkNotNullParameter(args, "configuration");
-            // Each call to R starts a new launch with the current configuration and custom enter
-            // and exit animations.
-            launcher.a(new g_2(publishableKey, args), new U4.f_2(21, ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
+            // Each call to onViewCreated starts a new launch with the current configuration and custom
+            // enter and exit animations.
+            launcher.launch(new AddressActivityArgs(publishableKey, args), new ActivityOptionsCompat(21, ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
             return;
         }
         MultiplexFunction multiplexFunction = this.errorCallback;

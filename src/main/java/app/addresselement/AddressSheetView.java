@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import h7.o_2;
+import addresses.AddressLauncherConfiguration;
 
 /**
  * The React Native address element: shows the address sheet and sends its result to JavaScript.
@@ -33,9 +33,9 @@ public class AddressSheetView extends View {
         sheetVisible = true;
         AddressElementFragment fragment = new AddressElementFragment();
         fragment.errorCallback = new MultiplexFunction(0, this);
-        o_2 defaults = fragment.configuration;
-        fragment.configuration = new o_2(defaults.l, defaults.m, new LinkedHashSet<>(allowedCountries), defaults.o,
-                defaults.p, defaults.q, defaults.r, defaults.s);
+        AddressLauncherConfiguration defaults = fragment.configuration;
+        fragment.configuration = new AddressLauncherConfiguration(defaults.appearance, defaults.m, new LinkedHashSet<>(allowedCountries),
+                defaults.o, defaults.p, defaults.q, defaults.r, defaults.autocompleteCountries);
         ((Activity) context.getBaseContext()).getFragmentManager().beginTransaction()
                 .add(android.R.id.content, fragment).commitNow();
     }

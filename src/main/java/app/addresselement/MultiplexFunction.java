@@ -25,6 +25,8 @@ import Q2.i_2;
 import V7.B_2;
 import V7.r0_2;
 
+import addresses.AddressDetails;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -35,8 +37,6 @@ import d5.B0_2;
 import d5.X_2;
 
 import e8.m0_2;
-
-import g7.a0_2;
 
 import java.text.Collator;
 import java.util.AbstractMap;
@@ -58,6 +58,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m9.c0_2;
 import m9.j0_2;
+
+import model.Address;
 
 import p8.K_2;
 import p8.N;
@@ -91,22 +93,22 @@ public final class MultiplexFunction implements Function2 {
             // The sheet is marked hidden either way.
             case 0: {
                 h errorMap = (h) first;
-                h7.a_2 addressDetails = (h7.a_2) second;
+                AddressDetails addressDetails = (AddressDetails) second;
                 AddressSheetView addressSheetView = (AddressSheetView) this.captured;
                 if (addressDetails != null) {
                     AbstractMap resultMap = new i_2();
-                    resultMap.put("name", addressDetails.l);
+                    resultMap.put("name", addressDetails.name);
                     AbstractMap addressMap = new i_2();
-                    a0_2 address = addressDetails.m;
-                    addressMap.put("city", address != null ? address.l : null);
-                    addressMap.put("country", address != null ? address.m : null);
-                    addressMap.put("line1", address != null ? address.n : null);
-                    addressMap.put("line2", address != null ? address.o : null);
-                    addressMap.put("postalCode", address != null ? address.p : null);
-                    addressMap.put("state", address != null ? address.q : null);
+                    Address address = addressDetails.address;
+                    addressMap.put("city", address != null ? address.city : null);
+                    addressMap.put("country", address != null ? address.country : null);
+                    addressMap.put("line1", address != null ? address.line1 : null);
+                    addressMap.put("line2", address != null ? address.line2 : null);
+                    addressMap.put("postalCode", address != null ? address.postalCode : null);
+                    addressMap.put("state", address != null ? address.state : null);
                     resultMap.put("address", addressMap);
-                    resultMap.put("phone", addressDetails.n);
-                    Boolean checkboxSelected = addressDetails.o;
+                    resultMap.put("phone", addressDetails.phone);
+                    Boolean checkboxSelected = addressDetails.isCheckboxSelected;
                     // A missing checkbox value is reported as false, never null.
                     resultMap.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
                     Q2.d_2 context = addressSheetView.context;

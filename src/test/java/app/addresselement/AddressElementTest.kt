@@ -41,10 +41,10 @@ class AddressElementTest {
         assertEquals(0, placeholder.childCount)
         assertEquals(View.GONE, placeholder.visibility)
         val request = started()
-        val args = request.intent.getSerializableExtra("args") as h7.g_2
-        assertEquals("pk_1", args.l)
-        assertEquals(emptySet<String>(), args.m.n)
-        assertEquals(20, args.m.s.size)
+        val args = request.intent.getSerializableExtra("args") as addresses.AddressActivityArgs
+        assertEquals("pk_1", args.publishableKey)
+        assertEquals(emptySet<String>(), args.configuration.allowedCountries)
+        assertEquals(20, args.configuration.autocompleteCountries.size)
         assertEquals(2130772018, request.options.getInt("android:activity.animEnterRes"))
         assertTrue(view.sheetVisible)
     }
@@ -54,8 +54,8 @@ class AddressElementTest {
         AddressElementFragment.publishableKey = "pk_1"
         val view = sheet()
         view.show()
-        val address = g7.a0_2("Berlin", "DE", "Main St 1", "Apt 2", "10115", "BE")
-        val completed = Intent().putExtra("result", AddressLauncherResult.Completed(h7.a_2("Jo", address, "+49", null)))
+        val address = model.Address("Berlin", "DE", "Main St 1", "Apt 2", "10115", "BE")
+        val completed = Intent().putExtra("result", AddressLauncherResult.Completed(addresses.AddressDetails("Jo", address, "+49", null)))
         reply(Activity.RESULT_OK, completed)
         assertEquals("topSubmitAction", js.a.events[0][0])
         val addressMap = mapOf("city" to "Berlin", "country" to "DE", "line1" to "Main St 1", "line2" to "Apt 2",
@@ -97,9 +97,9 @@ class AddressElementTest {
         AllowedCountriesPopulator.setAllowedCountries(view, Q2.e_2(listOf("CA", 7, "US")))
         assertEquals(listOf("CA", "US"), view.allowedCountries)
         view.show()
-        val configuration = (started().intent.getSerializableExtra("args") as h7.g_2).m
-        assertEquals(setOf("CA", "US"), configuration.n)
-        assertEquals(AddressElementFragment().configuration.s, configuration.s)
+        val configuration = (started().intent.getSerializableExtra("args") as addresses.AddressActivityArgs).configuration
+        assertEquals(setOf("CA", "US"), configuration.allowedCountries)
+        assertEquals(AddressElementFragment().configuration.autocompleteCountries, configuration.autocompleteCountries)
     }
 
     @Test

@@ -10,7 +10,7 @@ public final class AddressElementActivityContract {
     public static final String EXTRA_ARGS = "args";
     public static final String EXTRA_RESULT = "result";
 
-    public Intent createIntent(Context context, h7.g_2 args) {
+    public Intent createIntent(Context context, addresses.AddressActivityArgs args) {
         return new Intent(context, AddressElementActivity.class).putExtra(EXTRA_ARGS, args);
     }
 

@@ -5,9 +5,9 @@ import java.io.Serializable;
 
 public abstract class AddressLauncherResult implements Serializable {
     public static final class Completed extends AddressLauncherResult {
-        public final h7.a_2 address;
+        public final addresses.AddressDetails address;
 
-        public Completed(h7.a_2 address) {
+        public Completed(addresses.AddressDetails address) {
             this.address = address;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for the outside payment library's sheet appearance (the defaults).
-package g7;
+package addresses;
 
 import java.io.Serializable;
 
-public final class g0_2 implements Serializable {
+public final class Appearance implements Serializable {
 }

@@ -1,13 +1,13 @@
 // Stand-in for AndroidX's ActivityOptionsCompat (kind 21 wraps ActivityOptions).
-package U4;
+package androidx.core.app;
 
 import android.app.ActivityOptions;
 import android.os.Bundle;
 
-public final class f_2 {
+public final class ActivityOptionsCompat {
     public final ActivityOptions options;
 
-    public f_2(int kind, ActivityOptions options) {
+    public ActivityOptionsCompat(int kind, ActivityOptions options) {
         this.options = options;
     }
 

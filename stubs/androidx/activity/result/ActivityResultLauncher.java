@@ -1,0 +1,34 @@
+// Stand-in for AndroidX's ActivityResultLauncher: launch starts the contract's Intent for result, onActivityResult
+// hands the parsed result to the callback.
+package androidx.activity.result;
+
+import addresses.AddressActivityArgs;
+
+import android.content.Intent;
+
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.fragment.app.Fragment;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+
+public final class ActivityResultLauncher {
+    public final Fragment fragment;
+    public final AddressElementActivityContract contract;
+    public final O5.i_2 callback;
+    public final int requestCode;
+
+    public ActivityResultLauncher(Fragment fragment, AddressElementActivityContract contract, O5.i_2 callback, int requestCode) {
+        this.fragment = fragment;
+        this.contract = contract;
+        this.callback = callback;
+        this.requestCode = requestCode;
+    }
+
+    public void launch(AddressActivityArgs input, ActivityOptionsCompat options) {
+        fragment.startActivityForResult(contract.createIntent(fragment.getActivity(), input), requestCode, options.toBundle());
+    }
+
+    public void onActivityResult(int resultCode, Intent data) {
+        callback.a(contract.parseResult(resultCode, data));
+    }
+}
