@@ -38,6 +38,8 @@ import d5.X_2;
 
 import e8.m0_2;
 
+import forms.FormFieldEntry;
+
 import java.text.Collator;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -209,7 +211,7 @@ public final class MultiplexFunction implements Function2 {
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 String fieldValue = (String) second;
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
-                return MapsKt.mapOf(new Pair(((V7.G_2) this.captured).a, new j8.a_2(fieldValue, booleanValue)));
+                return MapsKt.mapOf(new Pair(((V7.G_2) this.captured).a, new FormFieldEntry(fieldValue, booleanValue)));
             }
             case 7: {
                 l_2 brand = (l_2) first;

@@ -84,8 +84,8 @@ class MultiplexFunctionTest {
 
     @Test
     fun fieldValuesMappedFormattedChecked() {
-        val entry = (f(6, V7.G_2("email")).invoke(true, "a@b.c") as Map<*, *>)["email"] as j8.a_2
-        assertEquals("a@b.c" to true, entry.value to entry.complete)
+        val entry = (f(6, V7.G_2("email")).invoke(true, "a@b.c") as Map<*, *>)["email"] as forms.FormFieldEntry
+        assertEquals("a@b.c" to true, entry.value to entry.isComplete)
 
         val number = f(7, V7.r0_2(V7.B_2()))
         assertEquals("4242 4242 4242 4242", number.invoke(D6.l_2.Visa, "4242-4242 4242 4242 99"))
