@@ -72,7 +72,7 @@ public final class AddressElementFragment extends Fragment {
         if (multiplexFunction != null) {
             // The null second argument (no address details) makes the callback report the first
             // argument as the error.
-            multiplexFunction.invoke(com.bumptech.glide.c_2.L("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
+            multiplexFunction.invoke(paymentmodule.Errors.createError("Failed", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.", null, null, null), null);
         }
     }
 
@@ -84,7 +84,7 @@ public final class AddressElementFragment extends Fragment {
         if (result instanceof com.stripe.android.paymentsheet.addresselement.AddressLauncherResult.Completed completed) {
             this.errorCallback.invoke(null, completed.address);
         } else {
-            this.errorCallback.invoke(com.bumptech.glide.c_2.L(E4.d_2.Canceled.name, "The address sheet was canceled.", "The address sheet was canceled.", null, null, null), null);
+            this.errorCallback.invoke(paymentmodule.Errors.createError(paymentmodule.ErrorType.Canceled.name, "The address sheet was canceled.", "The address sheet was canceled.", null, null, null), null);
         }
     }
 }

@@ -67,7 +67,6 @@ import formconfig.FormConfiguration;
 import formconfig.ProvidePolicy;
 import formconfig.ShowPolicy;
 
-import io.flutter.plugin.platform.c_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,6 +123,7 @@ import channels.Sink;
 import channels.SinkParams;
 import channels.TimedSource;
 import sinks.SinkAdapter;
+import encoding.ArrayPool;
 import encoding.EncodeOptions;
 import encoding.EncoderFactory;
 import handlers.Releasable;
@@ -163,13 +163,13 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
 
     @Override
     public boolean encode(Object obj, File file, EncodeOptions encodeOptions) {
-        // The caller must pass an InputStream as obj and a c_2 pool as delegate; both casts fail
+        // The caller must pass an InputStream as obj and an ArrayPool as delegate; both casts fail
         // before any file is opened.
         InputStream inputStream = (InputStream) obj;
-        c_2 bufferPool = (c_2) delegate;
-        // The 65536-byte buffer is borrowed from the pool and must go back through j() on every
+        ArrayPool bufferPool = (ArrayPool) delegate;
+        // The 65536-byte buffer is borrowed from the pool and must go back through put() on every
         // path, which the finally block ensures.
-        byte[] buffer = (byte[]) bufferPool.f(65536, byte[].class);
+        byte[] buffer = (byte[]) bufferPool.get(65536, byte[].class);
         FileOutputStream fileOutputStream = null;
         try {
             try {
@@ -201,7 +201,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                     // Ignore
                 }
             }
-            bufferPool.j(buffer);
+            bufferPool.put(buffer);
         }
         return true;
     }

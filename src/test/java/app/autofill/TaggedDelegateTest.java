@@ -18,7 +18,7 @@ import formargs.FormArgs;
 import formconfig.*;
 import formfields.*;
 import formspecs.*;
-import io.flutter.plugin.platform.c_2;
+import encoding.ArrayPool;
 import java.io.*;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
@@ -76,9 +76,9 @@ public class TaggedDelegateTest {
 
     @Test
     public void encodeCopiesTheStreamAndReturnsTheBuffer() throws Exception {
-        c_2 pool = new c_2();
+        ArrayPool pool = new ArrayPool();
         byte[] buffer = new byte[65536];
-        pool.j(buffer);
+        pool.put(buffer);
         var encoder = new TaggedDelegate(2, pool);
         byte[] data = new byte[200_000];
         new Random(1).nextBytes(data);
@@ -86,10 +86,10 @@ public class TaggedDelegateTest {
 
         assertTrue(encoder.encode(new ByteArrayInputStream(data), file, new EncodeOptions()));
         assertArrayEquals(data, Files.readAllBytes(file.toPath()));
-        assertSame(buffer, pool.f(1, byte[].class));
-        pool.j(buffer);
+        assertSame(buffer, pool.get(1, byte[].class));
+        pool.put(buffer);
         assertFalse(encoder.encode(new ByteArrayInputStream(data), file.getParentFile(), new EncodeOptions()));
-        assertSame(buffer, pool.f(1, byte[].class));
+        assertSame(buffer, pool.get(1, byte[].class));
     }
 
     @Test

@@ -287,7 +287,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                 // Null card input leaves params null. The button is Enabled exactly when params is
                 // non-null.
                 if (input != null) {
-                    params = android.support.v4.media.session.b_2.g0(input, "card", settings.billingConfig);
+                    params = cardparams.CardParamsFactory.create(input, "card", settings.billingConfig);
                 } else {
                     params = null;
                 }

@@ -1,8 +1,8 @@
-// Stand-in for the React Native payment module's error builder: L makes the error map JavaScript receives.
-package com.bumptech.glide;
+// Stand-in for the React Native payment module's error builder: createError makes the error map JavaScript receives.
+package paymentmodule;
 
-public final class c_2 {
-    public static Q2.h L(String code, String message, String localizedMessage, String errorCode, String declineCode, String type) {
+public final class Errors {
+    public static Q2.h createError(String code, String message, String localizedMessage, String errorCode, String declineCode, String type) {
         Q2.h details = new Q2.i_2();
         details.put("code", code);
         details.put("message", message);

@@ -1,13 +1,13 @@
-// Stand-in for an array pool: f lends an array of at least a size, j takes it back.
-package io.flutter.plugin.platform;
+// Stand-in for an array pool: get lends an array of at least a size, put takes it back.
+package encoding;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
 
-public final class c_2 {
+public final class ArrayPool {
     private final ArrayList<Object> pooled = new ArrayList<>();
 
-    public Object f(int size, Class<?> arrayClass) {
+    public Object get(int size, Class<?> arrayClass) {
         for (Object array : pooled) {
             if (arrayClass.isInstance(array) && Array.getLength(array) >= size) {
                 pooled.remove(array);
@@ -17,7 +17,7 @@ public final class c_2 {
         return Array.newInstance(arrayClass.getComponentType(), size);
     }
 
-    public void j(Object array) {
+    public void put(Object array) {
         pooled.add(array);
     }
 }
