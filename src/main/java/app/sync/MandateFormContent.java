@@ -12,6 +12,7 @@ import lambdas.ComposableLambda;
 import kotlin.Unit;
 import lists.ListOf;
 import runtime.Composer;
+import screens.SheetElements;
 import screens.SheetRows;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
@@ -101,7 +102,7 @@ public final class MandateFormContent implements Function2 {
                 // Bit 0 is forced on so the re-invoked composable recomposes instead of skipping.
                 // The second invoke argument is never read.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                com.bumptech.glide.d_2.i(this.count, (String) this.payload, (TextStyle) this.target, this.enabled, (Modifier) this.modifier, (Alignment) this.alignment, composer, changed);
+                SheetElements.text(this.count, (String) this.payload, (TextStyle) this.target, this.enabled, (Modifier) this.modifier, (Alignment) this.alignment, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,6 +10,7 @@ import graphics.ImageSource;
 import kotlin.Unit;
 import model.SheetItem;
 import runtime.Composer;
+import screens.SheetElements;
 import screens.SheetLists;
 import screens.SheetRows;
 import ui.Alignment;
@@ -63,7 +64,7 @@ public final class MandateSectionContent implements Function2 {
                 // Case 0 takes its changed flags from changedBits, with bit 0 forced on so the
                 // call recomposes rather than skips.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                com.bumptech.glide.d_2.j(this.count, (ImageSource) this.items, (Alignment) this.callback, this.modifier, composer, changed);
+                SheetElements.image(this.count, (ImageSource) this.items, (Alignment) this.callback, this.modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {

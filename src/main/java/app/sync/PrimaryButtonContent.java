@@ -27,6 +27,7 @@ import shapes.CornerShapes;
 import strokes.Strokes;
 import ui.Alignment;
 import ui.Alignments;
+import ui.Dimensions;
 import ui.Modifier;
 import ui.Modifiers;
 import widgets.Controls;
@@ -100,7 +101,7 @@ public final class PrimaryButtonContent implements Function2 {
             }
             LayoutSupport.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(TestTags.testTag(Modifiers.EMPTY,
-                    "PRIMARY_BUTTON_TEST_TAG"), 1.0f), com.bumptech.glide.d_2.u(R.dimen.primary_button_height, composer), 1);
+                    "PRIMARY_BUTTON_TEST_TAG"), 1.0f), Dimensions.dimensionResource(R.dimen.primary_button_height, composer), 1);
             PrimaryButtonShape shape = this.shape;
             // Corner radius and border width both come from the shape. Only the border color comes
             // from colors.

@@ -59,7 +59,7 @@ public class ComposeContentTest {
     @Test
     public void mandateForm() {
         TextStyle s = TextStyle.Companion.getDefault();
-        assertEquals(asList(7, "x", s, true, EMPTY, CENTER, 3), run(new MandateFormContent(7, "x", s, true, EMPTY, CENTER, 4), "d_2.i"));
+        assertEquals(asList(7, "x", s, true, EMPTY, CENTER, 3), run(new MandateFormContent(7, "x", s, true, EMPTY, CENTER, 4), "SheetElements.text"));
         assertEquals(asList(L, 2, false, s, EMPTY, null, 3), run(new MandateFormContent(L, 2, false, s, EMPTY, null, 4), "ListOf.render"));
         assertEquals(asList(true, "x", 5, 2, "y", null, 3), run(new MandateFormContent(true, "x", 5, 2, "y", null, 4), "Controls.labeledField"));
         assertEquals(asList(5, "x", EMPTY, true, CONTENT, 7, 4), run(new MandateFormContent(5, "x", EMPTY, true, CONTENT, 6, 4), "SheetRows.labeledRow"));
@@ -69,7 +69,7 @@ public class ComposeContentTest {
     @Test
     public void mandateSection() {
         ImageSource i = new ImageSource();
-        assertEquals(asList(9, i, CENTER, EMPTY, 3), run(new MandateSectionContent(9, i, CENTER, EMPTY, 4), "d_2.j"));
+        assertEquals(asList(9, i, CENTER, EMPTY, 3), run(new MandateSectionContent(9, i, CENTER, EMPTY, 4), "SheetElements.image"));
         assertEquals(asList(EMPTY, L, null, 7, 4), run(new MandateSectionContent(EMPTY, L, null, 6, 4), "SheetLists.itemList"));
         assertEquals(asList(null, CLICK, EMPTY, 3, 6), run(new MandateSectionContent(null, CLICK, EMPTY, 4, 6), "SheetRows.itemRow"));
     }
