@@ -1,16 +1,16 @@
 package app.addresselement;
 
-import A6.n_2;
-import A6.v_2;
+import paymentmethods.SheetSettings;
+import paymentmethods.SavedMethodsArgs;
 
 import B5.t_2;
 
 import C7.W_2;
-import C7.g_2;
-import C7.r_2;
+import paymentmethods.SelectionArgs;
 import C7.s_2;
 
-import D6.I1_2;
+import paymentmethods.PaymentMethod;
+import paymentmethods.PaymentMethodItem;
 import D6.l_2;
 
 import F4.q_2;
@@ -156,27 +156,27 @@ public final class MultiplexFunction implements Function2 {
                 List list = (List) first;
                 String selectedId = (String) second;
                 Intrinsics.checkNotNullParameter(list, "paymentMethods");
-                List<I1_2> paymentMethods = list;
+                List<PaymentMethod> paymentMethods = list;
                 // The result has one entry per payment method, in the same order.
                 List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
-                for (I1_2 paymentMethod : paymentMethods) {
-                    v_2 formArgs = (v_2) this.captured;
-                    arrayList.add(a.a_2.O(paymentMethod, (g_2) formArgs.f, (n_2) formArgs.d, selectedId));
+                for (PaymentMethod paymentMethod : paymentMethods) {
+                    SavedMethodsArgs formArgs = (SavedMethodsArgs) this.captured;
+                    arrayList.add(PaymentMethodItem.create(paymentMethod, formArgs.displaySettings, formArgs.configuration, selectedId));
                 }
                 return arrayList;
             }
             case 3: {
                 List paymentMethods = (List) first;
-                I1_2 selected = (I1_2) second;
+                PaymentMethod selected = (PaymentMethod) second;
                 Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
-                r_2 args = (r_2) this.captured;
-                n_2 config = args.a;
+                SelectionArgs args = (SelectionArgs) this.captured;
+                SheetSettings config = args.configuration;
                 // With no explicit selection, falls back to the first of the list; the result is null
                 // if that is null too.
                 if (selected == null) {
-                    selected = (I1_2) CollectionsKt.firstOrNull(paymentMethods);
+                    selected = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods);
                 }
-                return selected != null ? a.a_2.O(selected, args.g, config, null) : result;
+                return selected != null ? PaymentMethodItem.create(selected, args.displaySettings, config, null) : result;
             }
             case 4: {
                 boolean booleanValue = ((Boolean) first).booleanValue();
@@ -246,16 +246,16 @@ public final class MultiplexFunction implements Function2 {
                 return Boolean.FALSE;
             }
             case 11: {
-                I1_2 left = (I1_2) first;
-                I1_2 right = (I1_2) second;
-                String leftId = left.l;
-                I1_2 preferred = (I1_2) this.captured;
+                PaymentMethod left = (PaymentMethod) first;
+                PaymentMethod right = (PaymentMethod) second;
+                String leftId = left.id;
+                PaymentMethod preferred = (PaymentMethod) this.captured;
                 // Puts the preferred method first. When both ids match it, left still wins. Any
                 // other pair compares equal.
-                if (Intrinsics.areEqual(leftId, preferred.l)) {
+                if (Intrinsics.areEqual(leftId, preferred.id)) {
                     return Integer.valueOf(-1);
                 }
-                return Integer.valueOf(Intrinsics.areEqual(right.l, preferred.l) ? 1 : 0);
+                return Integer.valueOf(Intrinsics.areEqual(right.id, preferred.id) ? 1 : 0);
             }
             case 12: {
                 LifecycleOwner owner = (LifecycleOwner) first;

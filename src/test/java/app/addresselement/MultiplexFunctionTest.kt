@@ -36,13 +36,13 @@ class MultiplexFunctionTest {
 
     @Test
     fun paymentMethodItemsAndOrder() {
-        val (first, second, third) = listOf("a", "b", "c").map { D6.I1_2(it) }
-        val items = f(2, A6.v_2(C7.g_2(), A6.n_2())).invoke(listOf(first, second), "b") as List<*>
-        assertEquals(listOf(first to false, second to true), items.map { (it as a.a_2).method to it.selected })
+        val (first, second, third) = listOf("a", "b", "c").map { paymentmethods.PaymentMethod(it) }
+        val items = f(2, paymentmethods.SavedMethodsArgs(paymentmethods.DisplaySettings(), paymentmethods.SheetSettings())).invoke(listOf(first, second), "b") as List<*>
+        assertEquals(listOf(first to false, second to true), items.map { (it as paymentmethods.PaymentMethodItem).method to it.selected })
 
-        val pick = f(3, C7.r_2(A6.n_2(), C7.g_2()))
-        assertSame(second, (pick.invoke(listOf(first, second), second) as a.a_2).method)
-        assertSame(first, (pick.invoke(listOf(first, second), null) as a.a_2).method)
+        val pick = f(3, paymentmethods.SelectionArgs(paymentmethods.SheetSettings(), paymentmethods.DisplaySettings()))
+        assertSame(second, (pick.invoke(listOf(first, second), second) as paymentmethods.PaymentMethodItem).method)
+        assertSame(first, (pick.invoke(listOf(first, second), null) as paymentmethods.PaymentMethodItem).method)
         assertNull(pick.invoke(emptyList<Any>(), null))
 
         val order = f(11, second)

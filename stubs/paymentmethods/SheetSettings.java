@@ -1,5 +1,5 @@
 // Stand-in for the payment sheet configuration the items are built with.
-package A6;
+package paymentmethods;
 
-public final class n_2 {
+public final class SheetSettings {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the display settings the items are built with.
-package C7;
+package paymentmethods;
 
-public final class g_2 {
+public final class DisplaySettings {
 }
