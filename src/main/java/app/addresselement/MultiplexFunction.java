@@ -11,7 +11,7 @@ import C7.s_2;
 
 import paymentmethods.PaymentMethod;
 import paymentmethods.PaymentMethodItem;
-import D6.l_2;
+import cardnumbers.CardBrand;
 
 import F4.q_2;
 
@@ -22,8 +22,8 @@ import P5.I0_2;
 import Q2.h;
 import Q2.i_2;
 
-import V7.B_2;
-import V7.r0_2;
+import cardnumbers.CardNumberFormatter;
+import cardnumbers.CardNumberField;
 
 import addresses.AddressDetails;
 
@@ -63,9 +63,12 @@ import m9.j0_2;
 
 import model.Address;
 
-import p8.K_2;
-import p8.N;
-import p8.f0_2;
+import cardwidgets.CardFormWidget;
+import cardwidgets.CardInputCollector;
+import cardwidgets.CardInputWidget;
+import cardwidgets.CardMultilineCollector;
+import cardwidgets.CardNumberCollector;
+import cardwidgets.CardWidgetViewModel;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code caseIndex}.
@@ -214,13 +217,13 @@ public final class MultiplexFunction implements Function2 {
                 return MapsKt.mapOf(new Pair(((V7.G_2) this.captured).a, new FormFieldEntry(fieldValue, booleanValue)));
             }
             case 7: {
-                l_2 brand = (l_2) first;
+                CardBrand brand = (CardBrand) first;
                 String fieldValue = (String) second;
                 Intrinsics.checkNotNullParameter(brand, "brand");
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
-                r0_2 field = (r0_2) this.captured;
-                B_2 config = field.l;
-                return B_2.a(brand, fieldValue, brand.a());
+                CardNumberField field = (CardNumberField) this.captured;
+                CardNumberFormatter formatter = field.formatter;
+                return CardNumberFormatter.format(brand, fieldValue, brand.getMaxLength());
             }
             case 8: {
                 W4.c_2 left = (W4.c_2) first;
@@ -259,54 +262,54 @@ public final class MultiplexFunction implements Function2 {
             }
             case 12: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                p8.m0_2 viewModel = (p8.m0_2) second;
+                CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                p8.t_2 widget = (p8.t_2) this.captured;
-                String onBehalfOf = widget.z;
+                CardFormWidget widget = (CardFormWidget) this.captured;
+                String onBehalfOf = widget.onBehalfOf;
                 // Only pushes onBehalfOf when it is set and differs, so an unchanged value does
                 // not call m again.
-                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
-                    viewModel.m(widget.z);
+                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.onBehalfOf, onBehalfOf)) {
+                    viewModel.setOnBehalfOf(widget.onBehalfOf);
                 }
                 return unit;
             }
             case 13: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                p8.m0_2 viewModel = (p8.m0_2) second;
+                CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                N widget = (N) this.captured;
-                String onBehalfOf = widget.M;
-                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
-                    viewModel.m(widget.M);
+                CardInputWidget widget = (CardInputWidget) this.captured;
+                String onBehalfOf = widget.onBehalfOf;
+                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.onBehalfOf, onBehalfOf)) {
+                    viewModel.setOnBehalfOf(widget.onBehalfOf);
                 }
                 // Launches a collector in the owner's lifecycle scope, so it stops with that
                 // lifecycle.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new K_2(owner, viewModel.q, null, widget));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardInputCollector(owner, viewModel.flow, null, widget));
                 return unit;
             }
             case 14: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                p8.m0_2 viewModel = (p8.m0_2) second;
+                CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 CardMultilineWidget cardMultilineWidget = (CardMultilineWidget) this.captured;
-                String onBehalfOf = cardMultilineWidget.H;
-                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.r, onBehalfOf)) {
-                    viewModel.m(cardMultilineWidget.H);
+                String onBehalfOf = cardMultilineWidget.onBehalfOf;
+                if (onBehalfOf != null && !Intrinsics.areEqual(viewModel.onBehalfOf, onBehalfOf)) {
+                    viewModel.setOnBehalfOf(cardMultilineWidget.onBehalfOf);
                 }
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p8.X_2(owner, viewModel.q, null, cardMultilineWidget));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardMultilineCollector(owner, viewModel.flow, null, cardMultilineWidget));
                 return unit;
             }
             case 15: {
                 LifecycleOwner owner = (LifecycleOwner) first;
-                p8.m0_2 viewModel = (p8.m0_2) second;
+                CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
                 Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // Unlike cases 12 to 14, no onBehalfOf sync is done here; only the collector is
                 // launched.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new f0_2(owner, viewModel.q, null, (CardNumberEditText) this.captured));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardNumberCollector(owner, viewModel.flow, null, (CardNumberEditText) this.captured));
                 return unit;
             }
             // Folded over context elements: each matching element adds 1, and any mismatch sets

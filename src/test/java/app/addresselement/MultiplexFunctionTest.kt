@@ -87,9 +87,9 @@ class MultiplexFunctionTest {
         val entry = (f(6, V7.G_2("email")).invoke(true, "a@b.c") as Map<*, *>)["email"] as forms.FormFieldEntry
         assertEquals("a@b.c" to true, entry.value to entry.isComplete)
 
-        val number = f(7, V7.r0_2(V7.B_2()))
-        assertEquals("4242 4242 4242 4242", number.invoke(D6.l_2.Visa, "4242-4242 4242 4242 99"))
-        assertEquals("3782 822463 10005", number.invoke(D6.l_2.AmericanExpress, "378282246310005"))
+        val number = f(7, cardnumbers.CardNumberField(cardnumbers.CardNumberFormatter()))
+        assertEquals("4242 4242 4242 4242", number.invoke(cardnumbers.CardBrand.Visa, "4242-4242 4242 4242 99"))
+        assertEquals("3782 822463 10005", number.invoke(cardnumbers.CardBrand.AmericanExpress, "378282246310005"))
 
         val minimum = f(10, e8.m0_2(false))
         assertEquals(false to true, minimum.invoke("abc", 5) to minimum.invoke("", null))
@@ -105,19 +105,19 @@ class MultiplexFunctionTest {
             val owner = object : LifecycleOwner {
                 override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
             }
-            val model = p8.m0_2()
-            f(12, p8.t_2(null)).invoke(owner, model)
-            assertNull(model.r)
-            f(12, p8.t_2("a1")).invoke(owner, model)
-            assertEquals("a1", model.r)
-            val input = p8.N("a2")
+            val model = cardwidgets.CardWidgetViewModel()
+            f(12, cardwidgets.CardFormWidget(null)).invoke(owner, model)
+            assertNull(model.onBehalfOf)
+            f(12, cardwidgets.CardFormWidget("a1")).invoke(owner, model)
+            assertEquals("a1", model.onBehalfOf)
+            val input = cardwidgets.CardInputWidget("a2")
             val lines = CardMultilineWidget(null)
             val number = CardNumberEditText()
             for ((case, widget) in listOf(13 to input, 14 to lines, 15 to number)) f(case, widget).invoke(owner, model)
-            assertEquals("a2", model.r)
-            model.q.value = "on"
+            assertEquals("a2", model.onBehalfOf)
+            model.flow.value = "on"
             owner.lifecycle.currentState = Lifecycle.State.DESTROYED
-            model.q.value = "later"
+            model.flow.value = "later"
             assertEquals(listOf("on", "on", "on"), listOf(input.collected, lines.collected, number.collected))
         } finally {
             Dispatchers.resetMain()

@@ -1,5 +1,5 @@
 // Stand-ins for the coroutine bodies that collect the card widget view model's flow into their widget.
-package p8
+package cardwidgets
 
 import androidx.lifecycle.LifecycleOwner
 import com.stripe.android.view.CardMultilineWidget
@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-class K_2(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: N) : suspend (CoroutineScope) -> Unit {
+class CardInputCollector(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardInputWidget) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { widget.collected = it }
 }
 
-class X_2(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardMultilineWidget) : suspend (CoroutineScope) -> Unit {
+class CardMultilineCollector(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardMultilineWidget) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { widget.collected = it }
 }
 
-class f0_2(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardNumberEditText) : suspend (CoroutineScope) -> Unit {
+class CardNumberCollector(owner: LifecycleOwner, val flow: Flow<Any?>, completion: Continuation<*>?, val widget: CardNumberEditText) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = flow.collect { widget.collected = it }
 }
