@@ -5,9 +5,9 @@ import paymentmethods.SavedMethodsArgs;
 
 import B5.t_2;
 
-import C7.W_2;
+import formelements.UpdatedSelection;
 import paymentmethods.SelectionArgs;
-import C7.s_2;
+import formelements.FieldSelection;
 
 import paymentmethods.PaymentMethod;
 import paymentmethods.PaymentMethodItem;
@@ -36,7 +36,11 @@ import com.stripe.android.view.CardNumberEditText;
 import d5.B0_2;
 import d5.X_2;
 
-import e8.m0_2;
+import formelements.Country;
+import formelements.EntryTree;
+import formelements.FieldElement;
+import formelements.FieldValue;
+import formelements.TextFieldSettings;
 
 import forms.FormFieldEntry;
 
@@ -89,7 +93,7 @@ public final class MultiplexFunction implements Function2 {
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         a5.c_2 resolvedText = null;
-        y6.a_2 updatedValue = null;
+        FieldValue updatedValue = null;
         // Stays null unless a case assigns it, so case 3 returns null when no payment method is
         // found.
         Object result = null;
@@ -183,18 +187,18 @@ public final class MultiplexFunction implements Function2 {
             }
             case 4: {
                 boolean booleanValue = ((Boolean) first).booleanValue();
-                p7.e_2 entries = (p7.e_2) second;
-                s_2 selection = (s_2) this.captured;
-                String key = selection.a;
-                y6.a_2 current = selection.g;
+                EntryTree entries = (EntryTree) second;
+                FieldSelection selection = (FieldSelection) this.captured;
+                String key = selection.key;
+                FieldValue current = selection.value;
                 // Without a current value, updatedValue stays null. A missing entry or key lookup
                 // still updates it, just with a null field.
                 if (current != null) {
-                    p7.e_2 entry = entries != null ? entries.h(key) : null;
-                    updatedValue = y6.a_2.a(current, null, entry != null ? entry.m : null, 63);
+                    EntryTree entry = entries != null ? entries.child(key) : null;
+                    updatedValue = FieldValue.copy(current, null, entry != null ? entry.value : null, 63);
                     result = updatedValue;
                 }
-                return new W_2(key, booleanValue, selection.e, selection.b, selection.c, updatedValue);
+                return new UpdatedSelection(key, booleanValue, selection.e, selection.b, selection.c, updatedValue);
             }
             case 5: {
                 a5.c_2 text = (a5.c_2) first;
@@ -214,7 +218,7 @@ public final class MultiplexFunction implements Function2 {
                 boolean booleanValue = ((Boolean) first).booleanValue();
                 String fieldValue = (String) second;
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
-                return MapsKt.mapOf(new Pair(((V7.G_2) this.captured).a, new FormFieldEntry(fieldValue, booleanValue)));
+                return MapsKt.mapOf(new Pair(((FieldElement) this.captured).identifier, new FormFieldEntry(fieldValue, booleanValue)));
             }
             case 7: {
                 CardBrand brand = (CardBrand) first;
@@ -226,10 +230,10 @@ public final class MultiplexFunction implements Function2 {
                 return CardNumberFormatter.format(brand, fieldValue, brand.getMaxLength());
             }
             case 8: {
-                W4.c_2 left = (W4.c_2) first;
-                W4.c_2 right = (W4.c_2) second;
-                // Sorts by field m in locale-aware order, using the captured Collator's rules.
-                return ((Collator) this.captured).compare(left.m, right.m);
+                Country left = (Country) first;
+                Country right = (Country) second;
+                // Sorts by name in locale-aware order, using the captured Collator's rules.
+                return ((Collator) this.captured).compare(left.name, right.name);
             }
             case 9: {
                 a5.c_2 text = (a5.c_2) first;
@@ -241,9 +245,9 @@ public final class MultiplexFunction implements Function2 {
                 String value = (String) first;
                 Integer minLength = (Integer) second;
                 Intrinsics.checkNotNullParameter(value, "value");
-                // A null minimum counts as 0. With the captured flag n set, any length passes. For
-                // example, "abc" with minimum 5 is false unless n is true.
-                if (value.length() >= (minLength != null ? minLength.intValue() : 0) || ((m0_2) this.captured).n) {
+                // A null minimum counts as 0. With the captured acceptsAnyLength set, any length
+                // passes. For example, "abc" with minimum 5 is false unless acceptsAnyLength is true.
+                if (value.length() >= (minLength != null ? minLength.intValue() : 0) || ((TextFieldSettings) this.captured).acceptsAnyLength) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -51,13 +51,13 @@ class MultiplexFunctionTest {
 
     @Test
     fun selectionTakesTheEntryValue() {
-        val entries = p7.e_2(null, mapOf("country" to p7.e_2("DE", emptyMap())))
-        val selection = C7.s_2("country", "b", "c", "e", y6.a_2("label", "old"))
-        val updated = f(4, selection).invoke(true, entries) as C7.W_2
+        val entries = formelements.EntryTree(null, mapOf("country" to formelements.EntryTree("DE", emptyMap())))
+        val selection = formelements.FieldSelection("country", "b", "c", "e", formelements.FieldValue("label", "old"))
+        val updated = f(4, selection).invoke(true, entries) as formelements.UpdatedSelection
         assertEquals(listOf("country", true, "e", "label", "DE"),
-            listOf(updated.key, updated.enabled, updated.e, updated.value.l, updated.value.m))
-        assertNull((f(4, selection).invoke(false, p7.e_2(null, emptyMap())) as C7.W_2).value.m)
-        assertNull((f(4, C7.s_2("country", null, null, null, null)).invoke(true, entries) as C7.W_2).value)
+            listOf(updated.key, updated.enabled, updated.e, updated.value.label, updated.value.value))
+        assertNull((f(4, selection).invoke(false, formelements.EntryTree(null, emptyMap())) as formelements.UpdatedSelection).value.value)
+        assertNull((f(4, formelements.FieldSelection("country", null, null, null, null)).invoke(true, entries) as formelements.UpdatedSelection).value)
     }
 
     @Test
@@ -84,18 +84,18 @@ class MultiplexFunctionTest {
 
     @Test
     fun fieldValuesMappedFormattedChecked() {
-        val entry = (f(6, V7.G_2("email")).invoke(true, "a@b.c") as Map<*, *>)["email"] as forms.FormFieldEntry
+        val entry = (f(6, formelements.FieldElement("email")).invoke(true, "a@b.c") as Map<*, *>)["email"] as forms.FormFieldEntry
         assertEquals("a@b.c" to true, entry.value to entry.isComplete)
 
         val number = f(7, cardnumbers.CardNumberField(cardnumbers.CardNumberFormatter()))
         assertEquals("4242 4242 4242 4242", number.invoke(cardnumbers.CardBrand.Visa, "4242-4242 4242 4242 99"))
         assertEquals("3782 822463 10005", number.invoke(cardnumbers.CardBrand.AmericanExpress, "378282246310005"))
 
-        val minimum = f(10, e8.m0_2(false))
+        val minimum = f(10, formelements.TextFieldSettings(false))
         assertEquals(false to true, minimum.invoke("abc", 5) to minimum.invoke("", null))
-        assertEquals(true, f(10, e8.m0_2(true)).invoke("abc", 5))
+        assertEquals(true, f(10, formelements.TextFieldSettings(true)).invoke("abc", 5))
 
-        assertTrue((f(8, Collator.getInstance(Locale.ENGLISH)).invoke(W4.c_2("Åland"), W4.c_2("Austria")) as Int) < 0)
+        assertTrue((f(8, Collator.getInstance(Locale.ENGLISH)).invoke(formelements.Country("Åland"), formelements.Country("Austria")) as Int) < 0)
     }
 
     @Test
