@@ -1,46 +1,38 @@
 package app.addresselement;
 
-import paymentmethods.SheetSettings;
-import paymentmethods.SavedMethodsArgs;
-
-import B5.t_2;
-
-import formelements.UpdatedSelection;
-import paymentmethods.SelectionArgs;
-import formelements.FieldSelection;
-
-import paymentmethods.PaymentMethod;
-import paymentmethods.PaymentMethodItem;
-import cardnumbers.CardBrand;
-
 import F4.q_2;
 
 import N7.G_2;
 
-import P5.I0_2;
-
 import Q2.h;
 import Q2.i_2;
-
-import cardnumbers.CardNumberFormatter;
-import cardnumbers.CardNumberField;
 
 import addresses.AddressDetails;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import cardnumbers.CardBrand;
+import cardnumbers.CardNumberField;
+import cardnumbers.CardNumberFormatter;
+
+import cardwidgets.CardFormWidget;
+import cardwidgets.CardInputCollector;
+import cardwidgets.CardInputWidget;
+import cardwidgets.CardMultilineCollector;
+import cardwidgets.CardNumberCollector;
+import cardwidgets.CardWidgetViewModel;
+
 import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
-
-import d5.B0_2;
-import d5.X_2;
 
 import formelements.Country;
 import formelements.EntryTree;
 import formelements.FieldElement;
+import formelements.FieldSelection;
 import formelements.FieldValue;
 import formelements.TextFieldSettings;
+import formelements.UpdatedSelection;
 
 import forms.FormFieldEntry;
 
@@ -67,12 +59,25 @@ import m9.j0_2;
 
 import model.Address;
 
-import cardwidgets.CardFormWidget;
-import cardwidgets.CardInputCollector;
-import cardwidgets.CardInputWidget;
-import cardwidgets.CardMultilineCollector;
-import cardwidgets.CardNumberCollector;
-import cardwidgets.CardWidgetViewModel;
+import paymentmethods.PaymentMethod;
+import paymentmethods.PaymentMethodItem;
+import paymentmethods.SavedMethodsArgs;
+import paymentmethods.SelectionArgs;
+import paymentmethods.SheetSettings;
+
+import screenstates.AsyncRequest;
+import screenstates.AsyncScreenState;
+import screenstates.EventViewModel;
+import screenstates.PendingResult;
+import screenstates.PendingState;
+import screenstates.ResultIdentifier;
+import screenstates.ScreenArgs;
+import screenstates.ScreenState;
+import screenstates.ScreenText;
+import screenstates.ScreenViewModel;
+import screenstates.SucceededRequest;
+import screenstates.TextChanged;
+import screenstates.TextResolver;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code caseIndex}.
@@ -92,7 +97,7 @@ public final class MultiplexFunction implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        a5.c_2 resolvedText = null;
+        ScreenText resolvedText = null;
         FieldValue updatedValue = null;
         // Stays null unless a case assigns it, so case 3 returns null when no payment method is
         // found.
@@ -150,14 +155,14 @@ public final class MultiplexFunction implements Function2 {
                 return unit;
             }
             case 1: {
-                t_2 state = (t_2) first;
-                V5.e_2 async = (V5.e_2) second;
+                AsyncScreenState state = (AsyncScreenState) first;
+                AsyncRequest async = (AsyncRequest) second;
                 Intrinsics.checkNotNullParameter(state, "$this$execute");
                 Intrinsics.checkNotNullParameter(async, "async");
-                String capturedValue = ((I0_2) this.captured).m;
-                // The captured string is kept only when async is a V5.b_2; otherwise that field is
+                String capturedValue = ((ScreenArgs) this.captured).text;
+                // The captured string is kept only when async is a SucceededRequest; otherwise that field is
                 // cleared to null.
-                return t_2.a(state, async instanceof V5.b_2 ? capturedValue : null, null, null, async, 45);
+                return AsyncScreenState.copy(state, async instanceof SucceededRequest ? capturedValue : null, null, null, async, 45);
             }
             case 2: {
                 List list = (List) first;
@@ -201,15 +206,15 @@ public final class MultiplexFunction implements Function2 {
                 return new UpdatedSelection(key, booleanValue, selection.e, selection.b, selection.c, updatedValue);
             }
             case 5: {
-                a5.c_2 text = (a5.c_2) first;
+                ScreenText text = (ScreenText) first;
                 ((Boolean) second).getClass();
-                MutableStateFlow stateFlow = ((S6.n_2) this.captured).g.e;
+                MutableStateFlow stateFlow = ((ScreenViewModel) this.captured).stateHolder.stateFlow;
                 // compareAndSet fails when another writer changed the value after getValue. The loop
                 // rereads and retries, so this update is not lost.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    S6.s_2 state = (S6.s_2) value;
-                    if (stateFlow.compareAndSet(value, S6.s_2.a(state, null, false, null, false, null, text, 31))) {
+                    ScreenState state = (ScreenState) value;
+                    if (stateFlow.compareAndSet(value, ScreenState.copy(state, null, false, null, false, null, text, 31))) {
                         return unit;
                     }
                 }
@@ -236,9 +241,9 @@ public final class MultiplexFunction implements Function2 {
                 return ((Collator) this.captured).compare(left.name, right.name);
             }
             case 9: {
-                a5.c_2 text = (a5.c_2) first;
+                ScreenText text = (ScreenText) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
-                ((B0_2) this.captured).u(new X_2(text, booleanValue));
+                ((EventViewModel) this.captured).onEvent(new TextChanged(text, booleanValue));
                 return unit;
             }
             case 10: {
@@ -363,22 +368,22 @@ public final class MultiplexFunction implements Function2 {
                 return Integer.valueOf(intValue);
             }
             default: {
-                s7.g_2 state = (s7.g_2) first;
+                PendingState state = (PendingState) first;
                 boolean booleanValue = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(state, "state");
-                s7.b_2 pending = state.o;
-                // The state is rebuilt only when there is a pending item and l returned text;
+                PendingResult pending = state.pending;
+                // The state is rebuilt only when there is a pending item and resolve returned text;
                 // otherwise it is returned unchanged.
                 if (pending != null) {
-                    resolvedText = ((s7.y_2) this.captured).l(pending.r, booleanValue);
+                    resolvedText = ((TextResolver) this.captured).resolve(pending.textKey, booleanValue);
                     result = resolvedText;
                 }
                 if (pending != null && resolvedText != null) {
-                    s7.f_2 resultIdentifier = pending.l;
+                    ResultIdentifier resultIdentifier = pending.identifier;
                     Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     // Copies every pending field except the text, which is replaced by the
                     // resolved value.
-                    state = s7.g_2.h(state, false, new s7.b_2(resultIdentifier, pending.m, pending.n, pending.o, pending.p, resolvedText, pending.r, pending.s), 23);
+                    state = PendingState.copy(state, false, new PendingResult(resultIdentifier, pending.m, pending.n, pending.o, pending.p, resolvedText, pending.textKey, pending.s), 23);
                 }
                 return state;
             }

@@ -21,17 +21,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MultiplexFunctionTest {
     private fun f(case: Int, captured: Any?) = MultiplexFunction(case, captured)
-    private val text = a5.c_2()
+    private val text = screenstates.ScreenText()
 
     @Test
     fun asyncCopyKeepsTextOnlyOnSuccess() {
-        val state = B5.t_2("old", "m", "n", V5.e_2())
-        val success = V5.b_2()
-        val copy = f(1, P5.I0_2("t"))
-        val done = copy.invoke(state, success) as B5.t_2
-        assertEquals(listOf("t", "n", success), listOf(done.l, done.n, done.o))
-        val loading = copy.invoke(state, V5.e_2()) as B5.t_2
-        assertNull(loading.l)
+        val state = screenstates.AsyncScreenState("old", "m", "n", screenstates.AsyncRequest())
+        val success = screenstates.SucceededRequest()
+        val copy = f(1, screenstates.ScreenArgs("t"))
+        val done = copy.invoke(state, success) as screenstates.AsyncScreenState
+        assertEquals(listOf("t", "n", success), listOf(done.text, done.n, done.request))
+        val loading = copy.invoke(state, screenstates.AsyncRequest()) as screenstates.AsyncScreenState
+        assertNull(loading.text)
     }
 
     @Test
@@ -62,8 +62,8 @@ class MultiplexFunctionTest {
 
     @Test
     fun textReachesStateFlowAndViewModel() {
-        val other = S6.s_2("other", false, null, true, null, null)
-        val inner = MutableStateFlow<Any?>(S6.s_2("l", true, "n", false, "p", null))
+        val other = screenstates.ScreenState("other", false, null, true, null, null)
+        val inner = MutableStateFlow<Any?>(screenstates.ScreenState("l", true, "n", false, "p", null))
         @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
         val flow = object : MutableStateFlow<Any?> by inner {
             var reads = 0
@@ -71,14 +71,14 @@ class MultiplexFunctionTest {
                 get() = inner.value.also { if (reads++ == 0) inner.compareAndSet(it, other) }
                 set(v) { inner.value = v }
         }
-        assertSame(Unit, f(5, S6.n_2(flow)).invoke(text, true))
-        val state = flow.value as S6.s_2
-        assertEquals("other" to text, state.l to state.q)
+        assertSame(Unit, f(5, screenstates.ScreenViewModel(flow)).invoke(text, true))
+        val state = flow.value as screenstates.ScreenState
+        assertEquals("other" to text, state.l to state.text)
         assertEquals(3, flow.reads)
 
-        val viewModel = d5.B0_2()
+        val viewModel = screenstates.EventViewModel()
         f(9, viewModel).invoke(text, false)
-        val event = viewModel.events.single() as d5.X_2
+        val event = viewModel.events.single() as screenstates.TextChanged
         assertEquals(text to false, event.text to event.flag)
     }
 
@@ -139,14 +139,14 @@ class MultiplexFunctionTest {
 
     @Test
     fun pendingTextIsResolved() {
-        val id = s7.f_2()
-        val state = s7.g_2(true, s7.b_2(id, "m", "n", "o", "p", null, "key", "s"))
-        val resolver = f(-1, s7.y_2(mapOf("key" to text)))
-        val resolved = resolver.invoke(state, true) as s7.g_2
+        val id = screenstates.ResultIdentifier()
+        val state = screenstates.PendingState(true, screenstates.PendingResult(id, "m", "n", "o", "p", null, "key", "s"))
+        val resolver = f(-1, screenstates.TextResolver(mapOf("key" to text)))
+        val resolved = resolver.invoke(state, true) as screenstates.PendingState
         assertEquals(listOf(true, id, "m", text, "s"),
-            listOf(resolved.n, resolved.o.l, resolved.o.m, resolved.o.q, resolved.o.s))
+            listOf(resolved.n, resolved.pending.identifier, resolved.pending.m, resolved.pending.text, resolved.pending.s))
         assertSame(state, resolver.invoke(state, false))
-        val idle = s7.g_2(false, null)
+        val idle = screenstates.PendingState(false, null)
         assertSame(idle, resolver.invoke(idle, true))
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a piece of text shown on a screen.
-package a5;
+package screenstates;
 
-public final class c_2 {
+public final class ScreenText {
 }

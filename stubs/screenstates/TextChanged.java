@@ -1,11 +1,11 @@
 // Stand-in for a text-changed event: the text and its flag.
-package d5;
+package screenstates;
 
-public final class X_2 {
-    public final a5.c_2 text;
+public final class TextChanged {
+    public final ScreenText text;
     public final boolean flag;
 
-    public X_2(a5.c_2 text, boolean flag) {
+    public TextChanged(ScreenText text, boolean flag) {
         this.text = text;
         this.flag = flag;
     }

@@ -1,0 +1,5 @@
+// Stand-in for an async request's state (uninitialized, loading or failed); SucceededRequest is success.
+package screenstates;
+
+public class AsyncRequest {
+}

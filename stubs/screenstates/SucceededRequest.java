@@ -1,0 +1,5 @@
+// Stand-in for a succeeded async request.
+package screenstates;
+
+public final class SucceededRequest extends AsyncRequest {
+}
