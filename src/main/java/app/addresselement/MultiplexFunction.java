@@ -46,16 +46,18 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
-import m9.c0_2;
-import m9.j0_2;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import model.Address;
 
@@ -325,22 +327,22 @@ public final class MultiplexFunction implements Function2 {
             // the count to Integer.MIN_VALUE.
             case 16: {
                 int intValue = (Integer) first;
-                P8.f_2 element = (P8.f_2) second;
-                P8.g_2 key = element.getKey();
-                P8.f_2 collectorElement = ((q9.y_2) this.captured).p.y(key);
-                if (key == m9.v_2.m) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectorElement = ((SafeCollector) this.captured).collectContext.get(key);
+                if (key == Job.Key) {
                     // Walk up the job hierarchy to verify emission happens in the collector's coroutine.
-                    c0_2 expectedJob = (c0_2) collectorElement;
-                    c0_2 currentJob = (c0_2) element;
+                    Job expectedJob = (Job) collectorElement;
+                    Job currentJob = (Job) element;
                     while (currentJob != null) {
-                        // Skips over r9.q_2 scopes, stopping at the expected job or the first job
+                        // Skips over ScopeCoroutine scopes, stopping at the expected job or the first job
                         // of another kind.
-                        if (currentJob == expectedJob || !(currentJob instanceof r9.q_2)) {
+                        if (currentJob == expectedJob || !(currentJob instanceof ScopeCoroutine)) {
                             result = currentJob;
                             break;
                         }
-                        r9.q_2 scope = (r9.q_2) currentJob;
-                        m9.n_2 parentHandle = (m9.n_2) j0_2.m.get(scope);
+                        ScopeCoroutine scope = (ScopeCoroutine) currentJob;
+                        ChildHandle parentHandle = scope.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             currentJob = parentHandle.getParent();
                             continue;

@@ -7,8 +7,13 @@ import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import java.text.Collator
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
@@ -21,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MultiplexFunctionTest {
     private fun f(case: Int, captured: Any?) = MultiplexFunction(case, captured)
+    private fun internal(name: String, vararg args: Any?) = Class.forName(name).constructors.single().newInstance(*args)
     private val text = screenstates.ScreenText()
 
     @Test
@@ -126,14 +132,17 @@ class MultiplexFunctionTest {
 
     @Test
     fun flowContextFoldChecksTheJob() {
-        val name = P8.f_2(P8.g_2())
-        val job = m9.c0_2()
-        val fold = f(16, q9.y_2(P8.f_2(null, job, name)))
+        val name = CoroutineName("n")
+        val job = Job()
+        val done = Continuation<Unit>(EmptyCoroutineContext) {}
+        // SafeCollector and ScopeCoroutine are internal to kotlinx; their constructors are public.
+        fun scope(parent: Job) = internal("kotlinx.coroutines.internal.ScopeCoroutine", parent, done) as Job
+        val fold = f(16, internal("kotlinx.coroutines.flow.internal.SafeCollector", FlowCollector<Any?> {}, job + name))
         var count: Any? = 0
-        for (element in listOf(r9.q_2(r9.q_2(job)), name)) count = fold.invoke(count, element)
+        for (element in listOf(scope(scope(job)), name)) count = fold.invoke(count, element)
         assertEquals(2, count)
-        assertEquals(Int.MIN_VALUE, fold.invoke(5, P8.f_2(name.key)))
-        assertTrue(assertThrows(IllegalStateException::class.java) { fold.invoke(0, r9.q_2(m9.c0_2())) }
+        assertEquals(Int.MIN_VALUE, fold.invoke(5, CoroutineName("n")))
+        assertTrue(assertThrows(IllegalStateException::class.java) { fold.invoke(0, scope(Job())) }
             .message!!.startsWith("Flow invariant is violated:"))
     }
 
