@@ -9,15 +9,21 @@ import java.util.List;
 
 import addresses.AddressLauncherConfiguration;
 
+import reactnative.EventDispatch;
+import reactnative.EventEmitterModule;
+import reactnative.ThemedReactContext;
+import reactnative.UIManager;
+import reactnative.WritableMap;
+
 /**
  * The React Native address element: shows the address sheet and sends its result to JavaScript.
  */
 public class AddressSheetView extends View {
-    public final Q2.d_2 context;
+    public final ThemedReactContext context;
     public boolean sheetVisible;
     public List<String> allowedCountries = new ArrayList<>();
 
-    public AddressSheetView(Q2.d_2 context) {
+    public AddressSheetView(ThemedReactContext context) {
         super(context);
         this.context = context;
     }
@@ -40,11 +46,11 @@ public class AddressSheetView extends View {
                 .add(android.R.id.content, fragment).commitNow();
     }
 
-    public void emitError(Q2.h errorMap) {
-        F4.q_2 eventEmitter = (F4.q_2) new N7.G_2(6, context.b).n;
+    public void emitError(WritableMap errorMap) {
+        UIManager eventEmitter = (UIManager) new EventDispatch(6, context.reactContext).eventEmitter;
         if (eventEmitter != null) {
-            D8.c_2 dispatcher = (D8.c_2) ((N7.G_2) eventEmitter.m).m;
-            dispatcher.a.R("topErrorAction", errorMap, null);
+            EventEmitterModule dispatcher = (EventEmitterModule) ((EventDispatch) eventEmitter.eventDispatcher).emitterModule;
+            dispatcher.js.receiveEvent("topErrorAction", errorMap, null);
         }
     }
 }

@@ -1,12 +1,5 @@
 package app.addresselement;
 
-import F4.q_2;
-
-import N7.G_2;
-
-import Q2.h;
-import Q2.i_2;
-
 import addresses.AddressDetails;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -67,6 +60,13 @@ import paymentmethods.SavedMethodsArgs;
 import paymentmethods.SelectionArgs;
 import paymentmethods.SheetSettings;
 
+import reactnative.EventDispatch;
+import reactnative.EventEmitterModule;
+import reactnative.ThemedReactContext;
+import reactnative.UIManager;
+import reactnative.WritableMap;
+import reactnative.WritableNativeMap;
+
 import screenstates.AsyncRequest;
 import screenstates.AsyncScreenState;
 import screenstates.EventViewModel;
@@ -108,13 +108,13 @@ public final class MultiplexFunction implements Function2 {
             // Address result: details present means submit; details null means report errorMap.
             // The sheet is marked hidden either way.
             case 0: {
-                h errorMap = (h) first;
+                WritableMap errorMap = (WritableMap) first;
                 AddressDetails addressDetails = (AddressDetails) second;
                 AddressSheetView addressSheetView = (AddressSheetView) this.captured;
                 if (addressDetails != null) {
-                    AbstractMap resultMap = new i_2();
+                    AbstractMap resultMap = new WritableNativeMap();
                     resultMap.put("name", addressDetails.name);
-                    AbstractMap addressMap = new i_2();
+                    AbstractMap addressMap = new WritableNativeMap();
                     Address address = addressDetails.address;
                     addressMap.put("city", address != null ? address.city : null);
                     addressMap.put("country", address != null ? address.country : null);
@@ -127,14 +127,14 @@ public final class MultiplexFunction implements Function2 {
                     Boolean checkboxSelected = addressDetails.isCheckboxSelected;
                     // A missing checkbox value is reported as false, never null.
                     resultMap.put("isCheckboxSelected", Boolean.valueOf(checkboxSelected != null ? checkboxSelected.booleanValue() : false));
-                    Q2.d_2 context = addressSheetView.context;
+                    ThemedReactContext context = addressSheetView.context;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    q_2 eventEmitter = (q_2) new G_2(6, context.b).n;
+                    UIManager eventEmitter = (UIManager) new EventDispatch(6, context.reactContext).eventEmitter;
                     // With no emitter the submit event is dropped, but the sheet is still marked
                     // hidden below.
                     if (eventEmitter != null) {
                         AddressSheetEvent event = AddressSheetEvent.OnSubmit;
-                        D8.c_2 dispatcher = (D8.c_2) ((G_2) eventEmitter.m).m;
+                        EventEmitterModule dispatcher = (EventEmitterModule) ((EventDispatch) eventEmitter.eventDispatcher).emitterModule;
                         boolean submit = false;
                         // OnSubmit is always used here, so eventName is always topSubmitAction on
                         // this path.
@@ -148,7 +148,7 @@ public final class MultiplexFunction implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         String eventName = submit ? "topSubmitAction" : "topErrorAction";
-                        dispatcher.a.R(eventName, resultMap, null);
+                        dispatcher.js.receiveEvent(eventName, resultMap, null);
                     }
                 } else {
                     addressSheetView.emitError(errorMap);

@@ -16,16 +16,16 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class AddressElementTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    private val js = D8.c_2()
+    private val js = reactnative.EventEmitterModule()
 
     private fun sheet(emitter: Boolean = true) =
-        AddressSheetView(Q2.d_2(activity, if (emitter) F4.q_2(N7.G_2(0, js)) else null))
+        AddressSheetView(reactnative.ThemedReactContext(activity, if (emitter) reactnative.UIManager(reactnative.EventDispatch(0, js)) else null))
 
     private fun started() = shadowOf(activity).nextStartedActivityForResult
 
     private fun reply(code: Int, data: Intent?) = shadowOf(activity).receiveResult(started().intent, code, data)
 
-    private fun error(event: Int) = (js.a.events[event][1] as Map<*, *>)["error"] as Map<*, *>
+    private fun error(event: Int) = (js.js.events[event][1] as Map<*, *>)["error"] as Map<*, *>
 
     @After
     fun clearKey() {
@@ -57,23 +57,23 @@ class AddressElementTest {
         val address = model.Address("Berlin", "DE", "Main St 1", "Apt 2", "10115", "BE")
         val completed = Intent().putExtra("result", AddressLauncherResult.Completed(addresses.AddressDetails("Jo", address, "+49", null)))
         reply(Activity.RESULT_OK, completed)
-        assertEquals("topSubmitAction", js.a.events[0][0])
+        assertEquals("topSubmitAction", js.js.events[0][0])
         val addressMap = mapOf("city" to "Berlin", "country" to "DE", "line1" to "Main St 1", "line2" to "Apt 2",
             "postalCode" to "10115", "state" to "BE")
         assertEquals(mapOf("name" to "Jo", "address" to addressMap, "phone" to "+49", "isCheckboxSelected" to false),
-            js.a.events[0][1])
+            js.js.events[0][1])
         assertFalse(view.sheetVisible)
 
         view.show()
         reply(Activity.RESULT_CANCELED, null)
-        assertEquals("topErrorAction", js.a.events[1][0])
+        assertEquals("topErrorAction", js.js.events[1][0])
         assertEquals("Canceled", error(1)["code"])
         assertFalse(view.sheetVisible)
 
         val silent = sheet(false)
         silent.show()
         reply(Activity.RESULT_OK, completed)
-        assertEquals(2, js.a.events.size)
+        assertEquals(2, js.js.events.size)
         assertFalse(silent.sheetVisible)
     }
 
@@ -81,20 +81,20 @@ class AddressElementTest {
     fun withoutKeyTheErrorCallbackGetsFailed() {
         sheet().show()
         assertNull(started())
-        assertEquals("topErrorAction", js.a.events[0][0])
+        assertEquals("topErrorAction", js.js.events[0][0])
         assertEquals("Failed", error(0)["code"])
         assertTrue((error(0)["message"] as String).startsWith("No publishable key set. "))
 
         activity.fragmentManager.beginTransaction().add(android.R.id.content, AddressElementFragment()).commitNow()
         assertNull(started())
-        assertEquals(1, js.a.events.size)
+        assertEquals(1, js.js.events.size)
     }
 
     @Test
     fun onlyStringCountriesReachTheConfiguration() {
         AddressElementFragment.publishableKey = "pk_1"
         val view = sheet()
-        AllowedCountriesPopulator.setAllowedCountries(view, Q2.e_2(listOf("CA", 7, "US")))
+        AllowedCountriesPopulator.setAllowedCountries(view, reactnative.ReadableArray(listOf("CA", 7, "US")))
         assertEquals(listOf("CA", "US"), view.allowedCountries)
         view.show()
         val configuration = (started().intent.getSerializableExtra("args") as addresses.AddressActivityArgs).configuration
