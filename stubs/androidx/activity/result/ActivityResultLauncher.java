@@ -9,15 +9,17 @@ import android.content.Intent;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
 
+import callbacks.ActivityResultCallbacks;
+
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
 public final class ActivityResultLauncher {
     public final Fragment fragment;
     public final AddressElementActivityContract contract;
-    public final O5.i_2 callback;
+    public final ActivityResultCallbacks callback;
     public final int requestCode;
 
-    public ActivityResultLauncher(Fragment fragment, AddressElementActivityContract contract, O5.i_2 callback, int requestCode) {
+    public ActivityResultLauncher(Fragment fragment, AddressElementActivityContract contract, ActivityResultCallbacks callback, int requestCode) {
         this.fragment = fragment;
         this.contract = contract;
         this.callback = callback;
@@ -29,6 +31,6 @@ public final class ActivityResultLauncher {
     }
 
     public void onActivityResult(int resultCode, Intent data) {
-        callback.a(contract.parseResult(resultCode, data));
+        callback.onActivityResult(contract.parseResult(resultCode, data));
     }
 }

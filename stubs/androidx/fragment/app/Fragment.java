@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
 
+import callbacks.ActivityResultCallbacks;
+
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
 import java.util.ArrayList;
@@ -22,7 +24,7 @@ public abstract class Fragment extends android.app.Fragment {
 
     public abstract void onViewCreated(View view);
 
-    public final ActivityResultLauncher registerForActivityResult(AddressElementActivityContract contract, O5.i_2 callback) {
+    public final ActivityResultLauncher registerForActivityResult(AddressElementActivityContract contract, ActivityResultCallbacks callback) {
         ActivityResultLauncher launcher = new ActivityResultLauncher(this, contract, callback, launchers.size());
         launchers.add(launcher);
         return launcher;

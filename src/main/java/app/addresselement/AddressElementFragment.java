@@ -1,7 +1,5 @@
 package app.addresselement;
 
-import O5.i_2;
-
 import addresses.AddressActivityArgs;
 import addresses.AddressLauncherConfiguration;
 import addresses.Appearance;
@@ -16,6 +14,8 @@ import android.widget.FrameLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.Fragment;
+
+import callbacks.ActivityResultCallbacks;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 
@@ -60,7 +60,7 @@ public final class AddressElementFragment extends Fragment {
             Context application = getActivity().getApplication();
             Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
             // Results from the activity are routed through the adapter to onAddressLauncherResult.
-            ActivityResultLauncher launcher = registerForActivityResult(new AddressElementActivityContract(), new i_2(13, addressLauncherResultAdapter));
+            ActivityResultLauncher launcher = registerForActivityResult(new AddressElementActivityContract(), new ActivityResultCallbacks(13, addressLauncherResultAdapter));
             AddressLauncherConfiguration args = this.configuration;
             Intrinsics.checkNotNullParameter(args, "configuration");
             // Each call to onViewCreated starts a new launch with the current configuration and custom

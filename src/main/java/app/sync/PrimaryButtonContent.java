@@ -30,6 +30,7 @@ import ui.Alignments;
 import ui.Dimensions;
 import ui.Modifier;
 import ui.Modifiers;
+import ui.SizeModifiers;
 import widgets.Controls;
 
 /**
@@ -72,7 +73,7 @@ public final class PrimaryButtonContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Full-width box that centers the button.
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(this.modifier, 1.0f);
             Alignment center = Alignments.CENTER;
             // The groups and reusable node opened from here stay open until endNode below. Each
             // start must keep its matching close, or group nesting breaks.
@@ -100,7 +101,7 @@ public final class PrimaryButtonContent implements Function2 {
                 LayoutSupport.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutSupport.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(TestTags.testTag(Modifiers.EMPTY,
+            Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(TestTags.testTag(Modifiers.EMPTY,
                     "PRIMARY_BUTTON_TEST_TAG"), 1.0f), Dimensions.dimensionResource(R.dimen.primary_button_height, composer), 1);
             PrimaryButtonShape shape = this.shape;
             // Corner radius and border width both come from the shape. Only the border color comes
