@@ -256,7 +256,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         return ((VectorizedFloatAnimationSpec) delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
-    public final void writeByte2(byte b) {
+    public final void writeByte(byte b) {
         ((Parcel) delegate).writeByte(b);
     }
 
@@ -270,7 +270,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         return ((VectorizedFloatAnimationSpec) delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
-    public final void writeFloat2(float f) {
+    public final void writeFloat(float f) {
         ((Parcel) delegate).writeFloat(f);
     }
 
@@ -287,11 +287,11 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                 b = 2;
             }
         }
-        writeByte2(b);
+        writeByte(b);
         // The float is written whenever the type is non-zero, so a reader must check the same
         // condition.
         if (!SpacingCompare.matches(SpacingUnit.type(j), 0L)) {
-            writeFloat2(SpacingUnit.value(j));
+            writeFloat(SpacingUnit.value(j));
         }
     }
 

@@ -51,7 +51,7 @@ public final class PollingStateCallback implements Function0 {
                 // Only a Failed polling status triggers failure handling. Any other status does
                 // nothing.
                 if (((PollingState) ((State) this.secondary).getValue()).status == PollingStatus.Failed) {
-                    ((PollingViewModel) ((PollingActivity) this.primary).N.getValue()).handleFailure();
+                    ((PollingViewModel) ((PollingActivity) this.primary).viewModel.getValue()).handleFailure();
                 }
                 return Unit.INSTANCE;
         }

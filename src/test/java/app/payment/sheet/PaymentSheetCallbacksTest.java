@@ -166,7 +166,7 @@ public class PaymentSheetCallbacksTest {
         PollingActivity pa = new PollingActivity();
         for (PollingStatus status : PollingStatus.values()) {
             new PollingStateCallback(pa, 2, SnapshotStateKt.mutableStateOf(new PollingState(status), SnapshotStateKt.structuralEqualityPolicy())).invoke();
-            got.add(((PollingViewModel) pa.N.getValue()).outcome.getValue());
+            got.add(((PollingViewModel) pa.viewModel.getValue()).outcome.getValue());
         }
         assertEquals(asList("a", "b", "b", "a", "a", null, PollingStatus.Failed), got);
     }

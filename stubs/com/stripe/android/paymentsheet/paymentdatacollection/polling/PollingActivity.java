@@ -9,5 +9,5 @@ import kotlin.LazyKt;
 import polling.PollingViewModel;
 
 public class PollingActivity extends Activity {
-    public final Lazy N = LazyKt.lazy(PollingViewModel::new);
+    public final Lazy viewModel = LazyKt.lazy(PollingViewModel::new);
 }
