@@ -167,17 +167,17 @@ public final class MultiplexFunction implements Function2 {
                 return AsyncScreenState.copy(state, async instanceof SucceededRequest ? capturedValue : null, null, null, async, 45);
             }
             case 2: {
-                List list = (List) first;
+                List methods = (List) first;
                 String selectedId = (String) second;
-                Intrinsics.checkNotNullParameter(list, "paymentMethods");
-                List<PaymentMethod> paymentMethods = list;
+                Intrinsics.checkNotNullParameter(methods, "paymentMethods");
+                List<PaymentMethod> paymentMethods = methods;
                 // The result has one entry per payment method, in the same order.
-                List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
+                List items = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
                 for (PaymentMethod paymentMethod : paymentMethods) {
                     SavedMethodsArgs formArgs = (SavedMethodsArgs) this.captured;
-                    arrayList.add(PaymentMethodItem.create(paymentMethod, formArgs.displaySettings, formArgs.configuration, selectedId));
+                    items.add(PaymentMethodItem.create(paymentMethod, formArgs.displaySettings, formArgs.configuration, selectedId));
                 }
-                return arrayList;
+                return items;
             }
             case 3: {
                 List paymentMethods = (List) first;
@@ -193,7 +193,7 @@ public final class MultiplexFunction implements Function2 {
                 return selected != null ? PaymentMethodItem.create(selected, args.displaySettings, config, null) : result;
             }
             case 4: {
-                boolean booleanValue = ((Boolean) first).booleanValue();
+                boolean enabled = ((Boolean) first).booleanValue();
                 EntryTree entries = (EntryTree) second;
                 FieldSelection selection = (FieldSelection) this.captured;
                 String key = selection.key;
@@ -205,7 +205,7 @@ public final class MultiplexFunction implements Function2 {
                     updatedValue = FieldValue.copy(current, null, entry != null ? entry.value : null, 63);
                     result = updatedValue;
                 }
-                return new UpdatedSelection(key, booleanValue, selection.e, selection.b, selection.c, updatedValue);
+                return new UpdatedSelection(key, enabled, selection.e, selection.b, selection.c, updatedValue);
             }
             case 5: {
                 ScreenText text = (ScreenText) first;
@@ -222,10 +222,10 @@ public final class MultiplexFunction implements Function2 {
                 }
             }
             case 6: {
-                boolean booleanValue = ((Boolean) first).booleanValue();
+                boolean isComplete = ((Boolean) first).booleanValue();
                 String fieldValue = (String) second;
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
-                return MapsKt.mapOf(new Pair(((FieldElement) this.captured).identifier, new FormFieldEntry(fieldValue, booleanValue)));
+                return MapsKt.mapOf(new Pair(((FieldElement) this.captured).identifier, new FormFieldEntry(fieldValue, isComplete)));
             }
             case 7: {
                 CardBrand brand = (CardBrand) first;
@@ -244,8 +244,8 @@ public final class MultiplexFunction implements Function2 {
             }
             case 9: {
                 ScreenText text = (ScreenText) first;
-                boolean booleanValue = ((Boolean) second).booleanValue();
-                ((EventViewModel) this.captured).onEvent(new TextChanged(text, booleanValue));
+                boolean flag = ((Boolean) second).booleanValue();
+                ((EventViewModel) this.captured).onEvent(new TextChanged(text, flag));
                 return unit;
             }
             case 10: {
@@ -326,7 +326,7 @@ public final class MultiplexFunction implements Function2 {
             // Folded over context elements: each matching element adds 1, and any mismatch sets
             // the count to Integer.MIN_VALUE.
             case 16: {
-                int intValue = (Integer) first;
+                int count = (Integer) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element collectorElement = ((SafeCollector) this.captured).collectContext.get(key);
@@ -358,26 +358,26 @@ public final class MultiplexFunction implements Function2 {
                                 .toString();
                         throw new IllegalStateException(message);
                     } else if (expectedJob != null) {
-                        intValue++;
+                        count++;
                     }
                 } else if (element != collectorElement) {
                     // Integer.MIN_VALUE makes the folded total unmistakably unequal to the element
                     // count, even after later increments.
-                    intValue = Integer.MIN_VALUE;
+                    count = Integer.MIN_VALUE;
                 } else {
-                    intValue++;
+                    count++;
                 }
-                return Integer.valueOf(intValue);
+                return Integer.valueOf(count);
             }
             default: {
                 PendingState state = (PendingState) first;
-                boolean booleanValue = ((Boolean) second).booleanValue();
+                boolean resolve = ((Boolean) second).booleanValue();
                 Intrinsics.checkNotNullParameter(state, "state");
                 PendingResult pending = state.pending;
                 // The state is rebuilt only when there is a pending item and resolve returned text;
                 // otherwise it is returned unchanged.
                 if (pending != null) {
-                    resolvedText = ((TextResolver) this.captured).resolve(pending.textKey, booleanValue);
+                    resolvedText = ((TextResolver) this.captured).resolve(pending.textKey, resolve);
                     result = resolvedText;
                 }
                 if (pending != null && resolvedText != null) {

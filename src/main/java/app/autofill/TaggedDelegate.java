@@ -146,8 +146,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void send(String str, ByteBuffer byteBuffer, WriteCallback writeCallback) {
-        ((EncoderHost) delegate).send(str, byteBuffer, writeCallback);
+    public void send(String channel, ByteBuffer message, WriteCallback callback) {
+        ((EncoderHost) delegate).send(channel, message, callback);
     }
 
     @Override
@@ -157,15 +157,15 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void setHandlerOnQueue(String str, DataCallback dataCallback, Options options) {
-        ((EncoderHost) delegate).setHandlerOnQueue(str, dataCallback, options);
+    public void setHandlerOnQueue(String channel, DataCallback handler, Options taskQueue) {
+        ((EncoderHost) delegate).setHandlerOnQueue(channel, handler, taskQueue);
     }
 
     @Override
-    public boolean encode(Object obj, File file, EncodeOptions encodeOptions) {
+    public boolean encode(Object data, File file, EncodeOptions options) {
         // The caller must pass an InputStream as obj and an ArrayPool as delegate; both casts fail
         // before any file is opened.
-        InputStream inputStream = (InputStream) obj;
+        InputStream inputStream = (InputStream) data;
         ArrayPool bufferPool = (ArrayPool) delegate;
         // The 65536-byte buffer is borrowed from the pool and must go back through put() on every
         // path, which the finally block ensures.
@@ -207,8 +207,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void onMessage(ByteBuffer byteBuffer, ReadCallback readCallback) {
-        BufferWriter.read(byteBuffer);
+    public void onMessage(ByteBuffer message, ReadCallback reply) {
+        BufferWriter.read(message);
         ((Releasable) delegate).getClass();
     }
 
@@ -218,7 +218,7 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public FloatAnimationSpec get(int i) {
+    public FloatAnimationSpec get(int index) {
         Object d = delegate;
         // The index is ignored; kind 15 holds a FloatSpringSpec, every other kind is expected to
         // hold a plain FloatAnimationSpec.
@@ -230,8 +230,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void setHandler(String str, DataCallback dataCallback) {
-        ((EncoderHost) delegate).setHandlerOnQueue(str, dataCallback, null);
+    public void setHandler(String channel, DataCallback handler) {
+        ((EncoderHost) delegate).setHandlerOnQueue(channel, handler, null);
     }
 
     @Override
@@ -256,8 +256,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         return ((VectorizedFloatAnimationSpec) delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
-    public final void writeByte(byte b) {
-        ((Parcel) delegate).writeByte(b);
+    public final void writeByte(byte value) {
+        ((Parcel) delegate).writeByte(value);
     }
 
     @Override
@@ -270,28 +270,28 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         return ((VectorizedFloatAnimationSpec) delegate).getEndVelocity(initialValue, targetValue, initialVelocity);
     }
 
-    public final void writeFloat(float f) {
-        ((Parcel) delegate).writeFloat(f);
+    public final void writeFloat(float value) {
+        ((Parcel) delegate).writeFloat(value);
     }
 
     // Writes the unit type as a byte (0, 1 or 2), followed by the value when a type is set.
-    public final void writeLengthValue(long j) {
+    public final void writeLengthValue(long packed) {
         // Types are compared against 0, 1L << 32 (4294967296) and 2L << 32 (8589934592), giving
         // bytes 0, 1 and 2.
-        long type = SpacingUnit.type(j);
-        byte b = 0;
+        long type = SpacingUnit.type(packed);
+        byte typeByte = 0;
         if (!SpacingCompare.matches(type, 0L)) {
             if (SpacingCompare.matches(type, 4294967296L)) {
-                b = 1;
+                typeByte = 1;
             } else if (SpacingCompare.matches(type, 8589934592L)) {
-                b = 2;
+                typeByte = 2;
             }
         }
-        writeByte(b);
+        writeByte(typeByte);
         // The float is written whenever the type is non-zero, so a reader must check the same
         // condition.
-        if (!SpacingCompare.matches(SpacingUnit.type(j), 0L)) {
-            writeFloat(SpacingUnit.value(j));
+        if (!SpacingCompare.matches(SpacingUnit.type(packed), 0L)) {
+            writeFloat(SpacingUnit.value(packed));
         }
     }
 
@@ -334,9 +334,9 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
      * placeholder specs for required types the list lacks, sorts everything and expands each spec
      * into zero or more items.
      */
-    public ArrayList createFormItems(List list, List list2) {
-        Intrinsics.checkNotNullParameter(list, "specs");
-        Intrinsics.checkNotNullParameter(list2, "placeholderOverrideList");
+    public ArrayList createFormItems(List specs, List placeholderOverrideList) {
+        Intrinsics.checkNotNullParameter(specs, "specs");
+        Intrinsics.checkNotNullParameter(placeholderOverrideList, "placeholderOverrideList");
         FormArgs formArgs = (FormArgs) delegate;
         FormConfiguration formConfiguration = formArgs.configuration;
         Intrinsics.checkNotNullParameter(formConfiguration, "configuration");
@@ -344,10 +344,10 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
         // Starts with every type that needs a spec; a type left here after the loop gets a
         // placeholder.
         ArrayList missingTypes = CollectionsKt.arrayListOf(new FieldType[]{FieldType.Name, FieldType.Email, FieldType.Phone, FieldType.BillingAddress});
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            FormSpec standardFormSpec = (FormSpec) it.next();
+        ArrayList keptSpecs = new ArrayList();
+        Iterator specIterator = specs.iterator();
+        while (specIterator.hasNext()) {
+            FormSpec standardFormSpec = (FormSpec) specIterator.next();
             Intrinsics.checkNotNullParameter(standardFormSpec, "spec");
             // This bookkeeping runs before the policy checks below, so a spec removed by a Never
             // policy still counts as present and gets no placeholder.
@@ -394,27 +394,27 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
             } else if (standardFormSpec instanceof AddressSpec) {
                 // An AddressSpec is always replaced by what the factory returns, and a null result
                 // drops it.
-                standardFormSpec = SpecFactory.createPlaceholder(((AddressSpec) standardFormSpec).type, list2, placeholderFlag, formConfiguration);
+                standardFormSpec = SpecFactory.createPlaceholder(((AddressSpec) standardFormSpec).type, placeholderOverrideList, placeholderFlag, formConfiguration);
             }
             if (standardFormSpec != null) {
-                arrayList.add(standardFormSpec);
+                keptSpecs.add(standardFormSpec);
             }
         }
-        ArrayList arrayList2 = new ArrayList();
-        Iterator it2 = missingTypes.iterator();
-        while (it2.hasNext()) {
-            FieldType fieldType = (FieldType) it2.next();
+        ArrayList placeholderSpecs = new ArrayList();
+        Iterator typeIterator = missingTypes.iterator();
+        while (typeIterator.hasNext()) {
+            FieldType fieldType = (FieldType) typeIterator.next();
             // Placeholders may come back null, so a missing type can end up with no spec at all.
-            FormSpec placeholderSpec = SpecFactory.createPlaceholder(fieldType, list2, placeholderFlag, formConfiguration);
+            FormSpec placeholderSpec = SpecFactory.createPlaceholder(fieldType, placeholderOverrideList, placeholderFlag, formConfiguration);
             if (placeholderSpec != null) {
-                arrayList2.add(placeholderSpec);
+                placeholderSpecs.add(placeholderSpec);
             }
         }
         FieldComparator fieldComparator = new FieldComparator(2);
         // Sorting after concatenation places placeholders by the comparator rather than at the end
         // of the list.
-        Iterable<FormSpec> sortedSpecs = CollectionsKt.sortedWith(CollectionsKt.plus(arrayList, arrayList2), new ComparatorWrapper(fieldComparator, 2));
-        ArrayList arrayList3 = new ArrayList();
+        Iterable<FormSpec> sortedSpecs = CollectionsKt.sortedWith(CollectionsKt.plus(keptSpecs, placeholderSpecs), new ComparatorWrapper(fieldComparator, 2));
+        ArrayList formItems = new ArrayList();
         for (FormSpec formSpec : sortedSpecs) {
             List items;
             // Branches are tested in order and the first matching instanceof wins, so reordering
@@ -538,9 +538,9 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
                 }
             }
             // Items are appended in sorted spec order, so the output order follows the comparator.
-            CollectionsKt.addAll(arrayList3, items);
+            CollectionsKt.addAll(formItems, items);
         }
-        return arrayList3;
+        return formItems;
     }
 
     public TaggedDelegate(int kind) {

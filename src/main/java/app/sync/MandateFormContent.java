@@ -39,59 +39,59 @@ public final class MandateFormContent implements Function2 {
     public final Object alignment;
     public final int changedBits;
 
-    public MandateFormContent(int n, String str, TextStyle textStyle, boolean z, Modifier modifier, Alignment alignment, int n2) {
+    public MandateFormContent(int count, String text, TextStyle style, boolean enabled, Modifier modifier, Alignment alignment, int changed) {
         this.caseIndex = 0;
-        this.count = n;
-        this.payload = str;
-        this.target = textStyle;
-        this.enabled = z;
+        this.count = count;
+        this.payload = text;
+        this.target = style;
+        this.enabled = enabled;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.changedBits = n2;
+        this.changedBits = changed;
     }
 
-    public MandateFormContent(List list, int n, boolean z, TextStyle textStyle, Modifier modifier, ElementState elementState, int n2) {
+    public MandateFormContent(List items, int count, boolean enabled, TextStyle style, Modifier modifier, ElementState elementState, int changed) {
         this.caseIndex = 1;
-        this.payload = list;
-        this.count = n;
-        this.enabled = z;
-        this.target = textStyle;
+        this.payload = items;
+        this.count = count;
+        this.enabled = enabled;
+        this.target = style;
         this.modifier = modifier;
         this.alignment = elementState;
-        this.changedBits = n2;
+        this.changedBits = changed;
     }
 
-    public MandateFormContent(boolean z, String str, Integer n2, int n, String str2, Function1 func1, int n3) {
+    public MandateFormContent(boolean enabled, String label, Integer labelId, int count, String value, Function1 onValueChange, int changed) {
         this.caseIndex = 2;
-        this.enabled = z;
-        this.payload = str;
-        this.target = n2;
-        this.count = n;
-        this.modifier = str2;
-        this.alignment = func1;
-        this.changedBits = n3;
+        this.enabled = enabled;
+        this.payload = label;
+        this.target = labelId;
+        this.count = count;
+        this.modifier = value;
+        this.alignment = onValueChange;
+        this.changedBits = changed;
     }
 
-    public MandateFormContent(Integer n2, String string, Modifier modifier, boolean z, ComposableLambda lambda, int n, int n3) {
+    public MandateFormContent(Integer labelId, String label, Modifier modifier, boolean enabled, ComposableLambda content, int changed, int changed1) {
         this.caseIndex = 3;
-        this.target = n2;
-        this.payload = string;
+        this.target = labelId;
+        this.payload = label;
         this.modifier = modifier;
-        this.enabled = z;
-        this.alignment = lambda;
-        this.count = n;
-        this.changedBits = n3;
+        this.enabled = enabled;
+        this.alignment = content;
+        this.count = changed;
+        this.changedBits = changed1;
     }
 
-    public MandateFormContent(Modifier modifier, FieldSpec fieldSpec, boolean z, Integer n2, ComposableLambda lambda, int n, int n3) {
+    public MandateFormContent(Modifier modifier, FieldSpec fieldSpec, boolean enabled, Integer labelId, ComposableLambda content, int changed, int changed1) {
         this.caseIndex = 4;
         this.modifier = modifier;
         this.payload = fieldSpec;
-        this.enabled = z;
-        this.target = n2;
-        this.alignment = lambda;
-        this.count = n;
-        this.changedBits = n3;
+        this.enabled = enabled;
+        this.target = labelId;
+        this.alignment = content;
+        this.count = changed;
+        this.changedBits = changed1;
     }
 
     @Override

@@ -29,31 +29,31 @@ public final class MandateSectionContent implements Function2 {
     public final Modifier modifier;
     public final int changedBits;
 
-    public MandateSectionContent(int n, ImageSource imageSource, Alignment alignment, Modifier modifier, int n2) {
+    public MandateSectionContent(int id, ImageSource image, Alignment alignment, Modifier modifier, int changed) {
         this.caseIndex = 0;
-        this.count = n;
-        this.items = imageSource;
+        this.count = id;
+        this.items = image;
         this.callback = alignment;
         this.modifier = modifier;
-        this.changedBits = n2;
+        this.changedBits = changed;
     }
 
-    public MandateSectionContent(Modifier modifier, List list, Function1 func1, int n, int n2) {
+    public MandateSectionContent(Modifier modifier, List items, Function1 onClick, int changed, int changed1) {
         this.caseIndex = 1;
         this.modifier = modifier;
-        this.items = list;
-        this.callback = func1;
-        this.count = n;
-        this.changedBits = n2;
+        this.items = items;
+        this.callback = onClick;
+        this.count = changed;
+        this.changedBits = changed1;
     }
 
-    public MandateSectionContent(SheetItem sheetItem, Function0 func0, Modifier modifier, int n, int n2) {
+    public MandateSectionContent(SheetItem item, Function0 onClick, Modifier modifier, int changed, int changed1) {
         this.caseIndex = 2;
-        this.items = sheetItem;
-        this.callback = func0;
+        this.items = item;
+        this.callback = onClick;
         this.modifier = modifier;
-        this.count = n;
-        this.changedBits = n2;
+        this.count = changed;
+        this.changedBits = changed1;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class SepaMandateFinisher implements Function0 {
     public final int caseIndex;
     public final SepaMandateActivity activity;
 
-    public SepaMandateFinisher(SepaMandateActivity sepaMandateActivity, int n) {
-        this.caseIndex = n;
-        this.activity = sepaMandateActivity;
+    public SepaMandateFinisher(SepaMandateActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

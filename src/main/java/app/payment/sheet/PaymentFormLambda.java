@@ -57,7 +57,7 @@ public final class PaymentFormLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Stays null unless case 1 finds a complete entry with a non-null value.
-        String str = null;
+        String completeValue = null;
         switch (this.kind) {
             case 0:
                 SyncEvent syncEvent = (SyncEvent) obj;
@@ -72,10 +72,10 @@ public final class PaymentFormLambda implements Function1 {
                 if (completeEntry != null) {
                     String entryValue = completeEntry.value;
                     if (entryValue != null) {
-                        str = entryValue;
+                        completeValue = entryValue;
                     }
                 }
-                return str == null ? "" : str;
+                return completeValue == null ? "" : completeValue;
             case 2:
                 FormFieldEntry entry2 = (FormFieldEntry) obj;
                 Intrinsics.checkNotNullParameter(entry2, "it");

@@ -106,7 +106,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
     @Override
     public final Object invoke(Object obj) {
         // Stays null except in case 5 when a confirm title resolves.
-        String str = null;
+        String confirmTitle = null;
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
         switch (this.kind) {
@@ -202,7 +202,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                     if (title != null) {
                         // The title is resolved once, before any retry loop. A missing title
                         // leaves the text null in the result.
-                        str = title.resolve();
+                        confirmTitle = title.resolve();
                     }
                     ConfirmedIntent intent = data.intent;
                     if (intent != null) {
@@ -234,7 +234,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                                 id = info.id;
                                 isPending = redirect.isPending;
                             } while (!state.compareAndSet(current, SpecFactory.withResult(sheetState,
-                                    new SheetResult(source, label, detail, str, id, message, isPending, false))));
+                                    new SheetResult(source, label, detail, confirmTitle, id, message, isPending, false))));
                         } else if (nextAction instanceof VoucherAction) {
                             Object current;
                             SheetState sheetState;
@@ -253,7 +253,7 @@ public final class PaymentSheetActionHandler extends FunctionReference implement
                                 detail = voucher.detail;
                                 id = info.id;
                             } while (!state.compareAndSet(current, SpecFactory.withResult(sheetState,
-                                    new SheetResult(source, label, detail, str, id, message, false, false))));
+                                    new SheetResult(source, label, detail, confirmTitle, id, message, false, false))));
                         } else {
                             // A null next action is reported as an error, while an unrecognised
                             // action type throws.
