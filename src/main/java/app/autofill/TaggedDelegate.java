@@ -108,14 +108,9 @@ import ranges.MeasuredRange;
 import contexts.ContextHolder;
 import units.SpacingCompare;
 import units.SpacingUnit;
-import queueing.Options;
-import messenger.EncoderHost;
-import messenger.ReadCallback;
-import messaging.BufferWriter;
-import messaging.DataCallback;
-import messaging.EncodeRequest;
-import messaging.OutputCallback;
-import messaging.WriteCallback;
+import io.flutter.embedding.engine.dart.DartMessenger;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StringCodec;
 import channels.ChannelHandle;
 import channels.ChannelSource;
 import channels.ChannelWrapper;
@@ -134,7 +129,7 @@ import legacyclip.LegacyClipUriHolder;
  * Each kind stores a different delegate type, and every method casts delegate to the type it
  * expects, so calling a method that does not match the kind fails with ClassCastException.
  */
-public final class TaggedDelegate implements DataCallback, OutputCallback, ChannelHandle, EncoderFactory, Animations, VectorizedAnimationSpec {
+public final class TaggedDelegate implements BinaryMessenger.BinaryMessageHandler, BinaryMessenger, ChannelHandle, EncoderFactory, Animations, VectorizedAnimationSpec {
     public static Method reflectedMethod;
 
     public final int kind;
@@ -146,8 +141,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void send(String channel, ByteBuffer message, WriteCallback callback) {
-        ((EncoderHost) delegate).send(channel, message, callback);
+    public void send(String channel, ByteBuffer message, BinaryMessenger.BinaryReply callback) {
+        ((DartMessenger) delegate).send(channel, message, callback);
     }
 
     @Override
@@ -157,8 +152,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void setHandlerOnQueue(String channel, DataCallback handler, Options taskQueue) {
-        ((EncoderHost) delegate).setHandlerOnQueue(channel, handler, taskQueue);
+    public void setMessageHandler(String channel, BinaryMessenger.BinaryMessageHandler handler, BinaryMessenger.TaskQueue taskQueue) {
+        ((DartMessenger) delegate).setMessageHandler(channel, handler, taskQueue);
     }
 
     @Override
@@ -207,14 +202,14 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void onMessage(ByteBuffer message, ReadCallback reply) {
-        BufferWriter.read(message);
+    public void onMessage(ByteBuffer message, BinaryMessenger.BinaryReply reply) {
+        StringCodec.INSTANCE.decodeMessage(message);
         ((Releasable) delegate).getClass();
     }
 
     @Override
-    public Options makeQueue() {
-        return ((EncoderHost) delegate).makeQueue(new EncodeRequest());
+    public BinaryMessenger.TaskQueue makeBackgroundTaskQueue() {
+        return ((DartMessenger) delegate).makeBackgroundTaskQueue(new BinaryMessenger.TaskQueueOptions());
     }
 
     @Override
@@ -230,8 +225,8 @@ public final class TaggedDelegate implements DataCallback, OutputCallback, Chann
     }
 
     @Override
-    public void setHandler(String channel, DataCallback handler) {
-        ((EncoderHost) delegate).setHandlerOnQueue(channel, handler, null);
+    public void setMessageHandler(String channel, BinaryMessenger.BinaryMessageHandler handler) {
+        ((DartMessenger) delegate).setMessageHandler(channel, handler, null);
     }
 
     @Override

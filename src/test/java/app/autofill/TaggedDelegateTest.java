@@ -12,19 +12,19 @@ import androidx.compose.ui.unit.DensityKt;
 import channels.*;
 import clipdata.ClipUriHolder;
 import density.DensityValue;
+import encoding.ArrayPool;
 import encoding.EncodeOptions;
 import errors.UnknownSpecException;
 import formargs.FormArgs;
 import formconfig.*;
 import formfields.*;
 import formspecs.*;
-import encoding.ArrayPool;
+import io.flutter.embedding.engine.dart.DartMessenger;
+import io.flutter.plugin.common.StringCodec;
 import java.io.*;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.util.*;
-import messaging.BufferWriter;
-import messenger.EncoderHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,14 +61,14 @@ public class TaggedDelegateTest {
 
     @Test
     public void messagesReachTheHostAndHandlers() {
-        var messenger = new TaggedDelegate(0, new EncoderHost());
+        var messenger = new TaggedDelegate(0, new DartMessenger());
         ByteBuffer[] replies = new ByteBuffer[1];
-        messenger.setHandler("echo", (message, reply) -> reply.reply(message));
+        messenger.setMessageHandler("echo", (message, reply) -> reply.reply(message));
         messenger.send("echo", ByteBuffer.wrap("hi".getBytes()), reply -> replies[0] = reply);
-        assertEquals("hi", BufferWriter.read(replies[0]));
+        assertEquals("hi", StringCodec.INSTANCE.decodeMessage(replies[0]));
 
         var handler = new TaggedDelegate(1, new handlers.Releasable() {});
-        messenger.setHandlerOnQueue("read", handler, messenger.makeQueue());
+        messenger.setMessageHandler("read", handler, messenger.makeBackgroundTaskQueue());
         ByteBuffer message = ByteBuffer.wrap("hello".getBytes());
         messenger.send("read", message, reply -> replies[0] = reply);
         assertEquals(0, message.remaining());

@@ -1,5 +1,0 @@
-// Stand-in for Flutter's TaskQueueOptions.
-package messaging;
-
-public final class EncodeRequest {
-}

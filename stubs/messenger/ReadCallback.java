@@ -1,5 +1,0 @@
-// Stand-in for Flutter's BinaryReply.
-package messenger;
-
-public interface ReadCallback extends messaging.WriteCallback {
-}

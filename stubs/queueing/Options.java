@@ -1,5 +1,0 @@
-// Stand-in for Flutter's TaskQueue.
-package queueing;
-
-public final class Options {
-}
