@@ -63,8 +63,8 @@ public final class AddressElementFragment extends Fragment {
             ActivityResultLauncher launcher = registerForActivityResult(new AddressElementActivityContract(), new ActivityResultCallbacks(13, addressLauncherResultAdapter));
             AddressLauncherConfiguration args = this.configuration;
             Intrinsics.checkNotNullParameter(args, "configuration");
-            // Each call to onViewCreated starts a new launch with the current configuration and custom
-            // enter and exit animations.
+            // Each call to onViewCreated starts a new launch with the current configuration and
+            // custom enter and exit animations.
             launcher.launch(new AddressActivityArgs(publishableKey, args), new ActivityOptionsCompat(21, ActivityOptions.makeCustomAnimation(application.getApplicationContext(), 2130772018, 2130772019)));
             return;
         }

@@ -162,8 +162,8 @@ public final class MultiplexFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(state, "$this$execute");
                 Intrinsics.checkNotNullParameter(async, "async");
                 String capturedValue = ((ScreenArgs) this.captured).text;
-                // The captured string is kept only when async is a SucceededRequest; otherwise that field is
-                // cleared to null.
+                // The captured string is kept only when async is a SucceededRequest; otherwise that
+                // field is cleared to null.
                 return AsyncScreenState.copy(state, async instanceof SucceededRequest ? capturedValue : null, null, null, async, 45);
             }
             case 2: {
@@ -185,8 +185,8 @@ public final class MultiplexFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 SelectionArgs args = (SelectionArgs) this.captured;
                 SheetSettings config = args.configuration;
-                // With no explicit selection, falls back to the first of the list; the result is null
-                // if that is null too.
+                // With no explicit selection, falls back to the first of the list; the result is
+                // null if that is null too.
                 if (selected == null) {
                     selected = (PaymentMethod) CollectionsKt.firstOrNull(paymentMethods);
                 }
@@ -211,8 +211,8 @@ public final class MultiplexFunction implements Function2 {
                 ScreenText text = (ScreenText) first;
                 ((Boolean) second).getClass();
                 MutableStateFlow stateFlow = ((ScreenViewModel) this.captured).stateHolder.stateFlow;
-                // compareAndSet fails when another writer changed the value after getValue. The loop
-                // rereads and retries, so this update is not lost.
+                // compareAndSet fails when another writer changed the value after getValue. The
+                // loop rereads and retries, so this update is not lost.
                 while (true) {
                     Object value = stateFlow.getValue();
                     ScreenState state = (ScreenState) value;
@@ -253,7 +253,8 @@ public final class MultiplexFunction implements Function2 {
                 Integer minLength = (Integer) second;
                 Intrinsics.checkNotNullParameter(value, "value");
                 // A null minimum counts as 0. With the captured acceptsAnyLength set, any length
-                // passes. For example, "abc" with minimum 5 is false unless acceptsAnyLength is true.
+                // passes. For example, "abc" with minimum 5 is false unless acceptsAnyLength is
+                // true.
                 if (value.length() >= (minLength != null ? minLength.intValue() : 0) || ((TextFieldSettings) this.captured).acceptsAnyLength) {
                     return Boolean.TRUE;
                 }
@@ -335,8 +336,8 @@ public final class MultiplexFunction implements Function2 {
                     Job expectedJob = (Job) collectorElement;
                     Job currentJob = (Job) element;
                     while (currentJob != null) {
-                        // Skips over ScopeCoroutine scopes, stopping at the expected job or the first job
-                        // of another kind.
+                        // Skips over ScopeCoroutine scopes, stopping at the expected job or the first
+                        // job of another kind.
                         if (currentJob == expectedJob || !(currentJob instanceof ScopeCoroutine)) {
                             result = currentJob;
                             break;
