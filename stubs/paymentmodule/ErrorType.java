@@ -1,8 +1,7 @@
-// Stand-in for the React Native payment module's error types (a Kotlin enum).
+// Stand-in for the React Native payment module's error types (a Kotlin enum; Canceled is the one read).
 package paymentmodule;
 
 public final class ErrorType {
-    public static final ErrorType Failed = new ErrorType("Failed");
     public static final ErrorType Canceled = new ErrorType("Canceled");
     public final String name;
 
