@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.util.HashMap;
 
 public final class DartMessenger {
-    public final HashMap<String, BinaryMessageHandler> handlers = new HashMap<>();
+    private final HashMap<String, BinaryMessageHandler> handlers = new HashMap<>();
 
     public void send(String channel, ByteBuffer message, BinaryReply callback) {
         BinaryMessageHandler handler = handlers.get(channel);
